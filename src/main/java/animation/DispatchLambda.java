@@ -1,0 +1,76 @@
+package animation;
+
+import codec.TextAppearance;
+
+import core.UnitValue;
+
+import functions.Lambda2;
+
+import modifier.UiModifier;
+
+import persistent.ComposableContent;
+
+import runtime.ComposerState;
+import runtime.StateFactory;
+
+import widgets.LabelComposables;
+
+/**
+ * Restart callback that re-invokes one of two composables, selected by {@code kind}.
+ */
+public final class DispatchLambda extends Object implements Lambda2 {
+    /**
+     * kind 0 comes from the first constructor and kind 1 from the second. left holds color or
+     * timestamp, right holds style or description, and executor holds content or a modifier.
+     */
+    public final int kind;
+    public final long left;
+    public final Object right;
+    public final Object executor;
+    public final int bufferCount;
+
+    public DispatchLambda(long value, TextAppearance style, ComposableContent pluginRunner, int bufferCount) {
+        this.kind = 0;
+        this.left = value;
+        this.right = style;
+        this.executor = pluginRunner;
+        this.bufferCount = bufferCount;
+    }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            switch (kind) {
+                case 0:
+                    ComposerState composer = (ComposerState) obj;
+                    ((Integer) obj2).intValue();
+                    AnimationComposables.animationContent(
+                        this.left,
+                        (TextAppearance) this.right,
+                        (ComposableContent) this.executor,
+                        composer,
+                        StateFactory.updateFlags(this.bufferCount | 1)
+                    );
+                    return UnitValue.INSTANCE;
+                // This branch handles kind 1. right must be a String and executor a UiModifier.
+                default:
+                    ComposerState labelComposer = (ComposerState) obj;
+                    ((Integer) obj2).intValue();
+                    LabelComposables.label(
+                        (String) this.right,
+                        this.left,
+                        (UiModifier) this.executor,
+                        labelComposer,
+                        StateFactory.updateFlags(this.bufferCount | 1)
+                    );
+                    return UnitValue.INSTANCE;
+            }
+        }
+    
+    public DispatchLambda(String description, long timestamp, UiModifier logEntry, int bufferCount) {
+        this.kind = 1;
+        this.right = description;
+        this.left = timestamp;
+        this.executor = logEntry;
+        this.bufferCount = bufferCount;
+    }
+}

@@ -1,0 +1,29 @@
+package app.chat.ui;
+
+import e0.s_2;
+import e0.t_2;
+
+public final class ChatToggleContent implements c7.e_2 {
+    public final boolean $isHidden;
+    public final s0.m_2 $modifier;
+    public final c7.a_2 $onToggle;
+    public final float $spacing;
+
+    public ChatToggleContent(boolean isHidden, c7.a_2 onToggle, float spacing, s0.m_2 modifier, int flags) {
+        this.$isHidden = isHidden;
+        this.$onToggle = onToggle;
+        this.$spacing = spacing;
+        this.$modifier = modifier;
+    }
+
+    @Override // c7.e_2
+    public final Object g(Object obj, Object obj2) {
+        s_2 composer = (s_2) obj;
+        ((Integer) obj2).intValue();
+        // The same fixed 3073 is passed through t_2.y whatever int arrives, so only the four
+        // captured fields vary between calls.
+        int updatedFlags = t_2.y(3073);
+        ChatPanel.chatToggle(this.$isHidden, this.$onToggle, this.$spacing, this.$modifier, composer, updatedFlags);
+        return q6.l_2.a;
+    }
+}

@@ -1,0 +1,239 @@
+package app.chat.ui;
+
+import android.content.Context;
+
+import app.codec.TextStyle;
+
+import app.playback3.PlaybackController;
+
+import base.Unit;
+
+import checks.NullCheck;
+
+import collections.CollectionsHelper;
+
+import foundation.Drawing;
+
+import functions.Function0;
+import functions.Function2;
+
+import graphics.Color;
+import graphics.LinearGradient;
+import graphics.Shapes;
+
+import insets.Padding;
+
+import io.priberio.android.R;
+
+import java.util.List;
+
+import lambdas.ComposableLambdas;
+
+import layout.BoxKt;
+import layout.FillModifier;
+import layout.LayoutKt;
+
+import material.SurfaceKt;
+import material.Theme;
+import material.ThemeLocal;
+
+import measure.ContentScaling;
+import measure.MeasurePolicy;
+
+import navigation.Navigation;
+import navigation.OutputPicker;
+
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerKt;
+import runtime.Empty;
+import runtime.MutableState;
+import runtime.PersistentCompositionLocalMap;
+import runtime.State;
+
+import support.UiSupport;
+
+import text.FontFamily;
+
+import ui.Alignments;
+import ui.Modifier;
+
+/**
+ * Variant 0 applies the chat text style and then composes a copy of itself with variant 1. Any
+ * non-zero variant draws the screen, the background and the sheets.
+ */
+public final class StationScreen implements Function2 {
+    public final int variant;
+    public final MutableState selectedTab;
+    public final MutableState voteState;
+    public final State listState;
+    public final Function0 onVoteClick;
+    public final boolean isPlaying;
+    public final Function0 onNavigate;
+    public final long timestamp;
+    public final MutableState loadedState;
+    public final Navigation actionScope;
+    public final PlaybackController player;
+    public final Context androidContext;
+
+    /**
+     * Every field except variant is handed unchanged to the inner instance, so the two variants
+     * must keep the same argument order.
+     */
+    public StationScreen(MutableState mutableState, MutableState mutableState2, State state, Function0 function0,
+                         boolean z, Function0 function02, long j, MutableState mutableState3, Navigation navigation,
+                         PlaybackController playbackController, Context context, int i) {
+        this.variant = i;
+        this.selectedTab = mutableState;
+        this.voteState = mutableState2;
+        this.listState = state;
+        this.onVoteClick = function0;
+        this.isPlaying = z;
+        this.onNavigate = function02;
+        this.timestamp = j;
+        this.loadedState = mutableState3;
+        this.actionScope = navigation;
+        this.player = playbackController;
+        this.androidContext = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextStyle textStyle = ((Theme) composer.consume(ThemeLocal.local)).textStyle;
+                    FontFamily chatFont = ChatSupportKt.chatFont;
+                    // Overrides the theme text style with the chat colour and font. The other
+                    // arguments leave the remaining properties as they are.
+                    SurfaceKt.provideTextStyle(
+                            TextStyle.copy(textStyle, ChatSupportKt.ColorOnSurface, 0L, null, chatFont, 0L, 0L, null, 16777182),
+                            ComposableLambdas.composableLambda(261879532, new StationScreen(selectedTab, voteState, listState,
+                                    onVoteClick, isPlaying, onNavigate, timestamp, loadedState, actionScope, player,
+                                    androidContext, 1), composer),
+                            composer, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    FillModifier fill = LayoutKt.fillMaxSize;
+                    long surface = ChatSupportKt.ColorSurface;
+                    Modifier background = Drawing.background(fill, surface, Shapes.rectangle);
+                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = UiSupport.materializeModifier(composer, background);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory factory = NodeSetter.constructor;
+                    // Node emission order matters. The node is created on first composition or
+                    // reused afterwards. Then the setters run, then the children, and end(true)
+                    // closes the node.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(NodeSetter.setMeasurePolicy, composer, measurePolicy);
+                    ComposerKt.set(NodeSetter.setLocals, composer, locals);
+                    ComposerKt.setKeyHash(composer, keyHash, NodeSetter.setKeyHash);
+                    ComposerKt.apply(composer, NodeSetter.update);
+                    ComposerKt.set(NodeSetter.setModifier, composer, materialized);
+                    // The box stacks its children in the order shown, so the shade paints over the
+                    // image and the column paints over both.
+                    Drawing.image(UiSupport.painterResource(R.drawable.station_scene, composer), null, fill,
+                            Alignments.center, ContentScaling.scale, 0.0F, composer, 28088, 96);
+                    // Vertical shade over the background image
+                    Color[] colors = new Color[3];
+                    long black = Color.black;
+                    colors[0] = new Color(Color.copy(black, 0.4F));
+                    colors[1] = new Color(Color.copy(black, 0.18F));
+                    colors[2] = new Color(Color.copy(surface, 0.55F));
+                    List list = CollectionsHelper.listOf(colors);
+                    long start = (long) Float.floatToRawIntBits(0.0F) << 32
+                            | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+                    // The end point has an infinite y, which makes the gradient vertical and
+                    // spread over the full height.
+                    long end = (long) Float.floatToRawIntBits(0.0F) << 32
+                            | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
+                    BoxKt.box(Drawing.gradientBackground(fill, new LinearGradient(start, end, list)), composer, 6);
+                    MutableState tab = selectedTab;
+                    long time = this.timestamp;
+                    MutableState loaded = this.loadedState;
+                    LayoutKt.column(LayoutKt.withPadding(LayoutKt.withPadding(fill, new Padding(5)), new Padding(4)), null,
+                            ComposableLambdas.composableLambda(1321335696, new StationContent(voteState, listState,
+                                    onVoteClick, isPlaying, onNavigate, tab, time, loaded, actionScope, player), composer),
+                            composer, 3072);
+                    // The sheets below are emitted after the box node is closed, so they are
+                    // siblings of the box rather than its children.
+                    composer.end(true);
+                    // The tab holds a single string, so at most one sheet shows. Each sheet has
+                    // its own replace group. The else branches open an empty group with a shared
+                    // key so that every path calls end(false) the same number of times.
+                    boolean voteOpen = NullCheck.areEqual((String) tab.getValue(), "vote");
+                    Empty empty = ComposerCompanion.EMPTY;
+                    if (voteOpen) {
+                        composer.startReplaceGroup(-1736600400);
+                        // The closer is remembered and rebuilt only on first composition, when the
+                        // stored value is the empty sentinel, or when the tab state object
+                        // changes.
+                        boolean tabChanged = composer.changed(tab);
+                        Object closer = composer.rememberedValue();
+                        if (tabChanged || closer == empty) {
+                            closer = new SheetCloser(tab, 3);
+                            composer.updateRememberedValue(closer);
+                        }
+                        ChatSupportKt.ChatSheet("vote to skip", (Function0) closer,
+                                ComposableLambdas.composableLambda(-1492887861, new VoteSheetContent(time, loaded), composer),
+                                composer, 390);
+                    } else {
+                        composer.startReplaceGroup(1989548310);
+                    }
+                    composer.end(false);
+                    if (NullCheck.areEqual((String) tab.getValue(), "info")) {
+                        composer.startReplaceGroup(-1736585206);
+                        boolean tabChanged = composer.changed(tab);
+                        Object closer = composer.rememberedValue();
+                        if (tabChanged || closer == empty) {
+                            closer = new SheetCloser(tab, 4);
+                            composer.updateRememberedValue(closer);
+                        }
+                        ChatSupportKt.ChatSheet("Example Stream", (Function0) closer, StationLambdas.infoContent, composer, 390);
+                    } else {
+                        composer.startReplaceGroup(1989548310);
+                    }
+                    composer.end(false);
+                    if (NullCheck.areEqual((String) tab.getValue(), "output")) {
+                        composer.startReplaceGroup(-1736581753);
+                        boolean tabChanged = composer.changed(tab);
+                        Object closer = composer.rememberedValue();
+                        if (tabChanged || closer == empty) {
+                            closer = new SheetCloser(tab, 5);
+                            composer.updateRememberedValue(closer);
+                        }
+                        ChatSupportKt.ChatSheet("audio output", (Function0) closer,
+                                ComposableLambdas.composableLambda(1368931987, new OutputPicker(1, androidContext), composer),
+                                composer, 390);
+                    } else {
+                        composer.startReplaceGroup(1989548310);
+                    }
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

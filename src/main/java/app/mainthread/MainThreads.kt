@@ -1,0 +1,47 @@
+package app.mainthread
+
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.view.Choreographer
+
+/**
+ * Создание async-Handler для главного потока.
+ */
+object MainThreads {
+    const val NO_FLAGS: Int = 0
+
+    @Volatile
+    private var choreographer: Choreographer? = null
+
+    /**
+     * Runs once, on first access to the object. A failure here is swallowed, so the object stays
+     * usable and callers can still call createMainHandler.
+     */
+    init {
+        // Результат не сохраняется; ошибка создания проглатывается.
+        runCatching { HandlerHolder(createMainHandler(Looper.getMainLooper())) }
+    }
+
+    fun createMainHandler(looper: Looper): Handler {
+        // From API 28, Handler.createAsync gives a Handler whose messages are not held back by
+        // synchronization barriers.
+        return if (Build.VERSION.SDK_INT >= 28) {
+            val handler = Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java)
+            handler.invoke(null, looper) as Handler
+        } else {
+            val ctor = try {
+                Handler::class.java.getDeclaredConstructor(
+                    Looper::class.java,
+                    Handler.Callback::class.java,
+                    Boolean::class.javaPrimitiveType,
+                )
+            } catch (e: NoSuchMethodException) {
+                // Скрытого конструктора с флагом async нет: обычный Handler.
+                return Handler(looper)
+            }
+            // A true third argument asks for an async Handler. The Callback is null.
+            ctor.newInstance(looper, null, true)
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package app.playback3
+
+import androidx.lifecycle.c0_2
+import app.flow.SuspendAction
+import app.playback2.PlaybackHelper
+import app.radio.RadioSnapshot
+import app.radio.VoteController
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class PlaybackController(
+    private val repository: PlaybackHelper,
+    val host: VoteController,
+    private val scope: CoroutineScope,
+) {
+    private val stateFlow = MutableStateFlow(PlaybackState(statusText = "Tap play to listen"))
+    val uiState: StateFlow<PlaybackState> = stateFlow.asStateFlow()
+    private var active = false
+    private var currentId: String? = null
+    private var stateJob: Job? = null
+    private var pendingJob: Job? = null
+    private var failureCount = 0
+
+    fun setActive(value: Boolean) {
+        // A repeated value is a no-op only while polling runs. Otherwise polling is restarted.
+        if (active == value && stateJob != null) return
+        active = value
+        publishState()
+        // The job is cancelled and relaunched so the new interval applies at once.
+        stateJob?.cancel()
+        stateJob = null
+        updateJobs()
+    }
+
+    fun updateFlags(playing: Boolean, keepAlive: Boolean, muted: Boolean, statusText: String) {
+        stateFlow.value = stateFlow.value.copy(playing = playing, keepAlive = keepAlive, muted = muted, statusText = statusText)
+        publishState()
+        updateJobs()
+    }
+
+    private fun updateJobs() {
+        // Polling stops when the controller is neither active nor kept alive.
+        if (!active && !stateFlow.value.keepAlive) {
+            stateJob?.cancel()
+            stateJob = null
+            // currentId is cleared only if a load was cut short, so the next fetch loads that
+            // track again.
+            if (pendingJob?.isActive == true) currentId = null
+            pendingJob?.cancel()
+            pendingJob = null
+            return
+        }
+
+        if (stateJob == null) {
+            stateJob = scope.launch {
+                // Интервал опроса: backoff после ошибок, иначе 3 с в активном режиме и 30 с в фоне.
+                fetchAndUpdate()
+                while (true) {
+                    val delay = when {
+                        // One failure waits 30 s, two or more wait 60 s. The shift is capped at 2,
+                        // so 15 000 shl 2 = 60 000.
+                        failureCount > 0 -> (15_000L shl minOf(failureCount, 2)).coerceAtMost(60_000L)
+                        active -> 3_000L
+                        else -> 30_000L
+                    }
+                    delay(delay)
+                    fetchAndUpdate()
+                }
+            }
+        }
+    }
+
+    private suspend fun fetchAndUpdate() {
+        try {
+            val snap = repository.fetchNowPlaying()
+            // A missing previous snapshot counts as a track change.
+            val trackChanged = snap.track.id != stateFlow.value.snapshot?.track?.id
+            failureCount = 0
+            stateFlow.value = stateFlow.value.copy(
+                snapshot = snap,
+                loading = false,
+                loaded = snap.online != false,
+            )
+            if (trackChanged || snap.track.loadKey != currentId) loadTrack(snap, trackChanged)
+        } catch (e: Exception) {
+            // Cancellation is rethrown so that cancelling ends the loop instead of counting as a
+            // failure.
+            if (e is CancellationException) throw e
+            failureCount++
+            stateFlow.value = stateFlow.value.copy(loading = true, loaded = false)
+        }
+        publishState()
+    }
+
+    private fun loadTrack(snapshot: RadioSnapshot, regression: Boolean) {
+        pendingJob?.cancel()
+        // On a track change, pending and failure state from the previous track are dropped.
+        if (regression) stateFlow.value = stateFlow.value.copy(pendingTrack = null, failure = null)
+        val id = snapshot.track.loadKey
+        currentId = id
+        if (id == null) {
+            stateFlow.value = stateFlow.value.copy(idle = true, pendingTrack = null, failure = null)
+            return
+        }
+
+        pendingJob = scope.launch(
+            block = c0_2(this, id, snapshot, null, 2),
+        )
+    }
+
+    private fun publishState() {
+        val value = stateFlow.value
+        // The key stays empty until a snapshot is loaded.
+        val key = if (value.loaded) value.snapshot?.trackKey.orEmpty() else ""
+        val playing = value.playing
+        val foreground = active
+        val current = host.state.value
+        val changed = key != current.key || foreground != current.foreground
+        // When the key or foreground flag changes, sequence goes up and status, failure and
+        // receivedAt are reset.
+        if (changed) host.sequence++
+        host.state.value = current.copy(
+            key = key,
+            playing = playing,
+            foreground = foreground,
+            status = if (changed) null else current.status,
+            failure = if (changed) "" else current.failure,
+            receivedAt = if (changed) Long.MIN_VALUE else current.receivedAt,
+        )
+
+        // The host job runs only while the controller is in the foreground.
+        if (!foreground) {
+            host.job?.cancel()
+            host.job = null
+        } else if (host.job == null) {
+            host.job = host.scope.launch(
+                block = SuspendAction(host, null, 2),
+            )
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.radio;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of VoteController.vote; spilledInt keeps an int local alive across the
+ * suspension.
+ */
+public final class StatusContinuation extends ContinuationImpl {
+    public int spilledInt;
+    public int label;
+    public Object result;
+    public final VoteController controller;
+
+    public StatusContinuation(VoteController voteController, ContinuationImpl continuation) {
+        super(continuation);
+        this.controller = voteController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit tells the suspend function that it is being resumed
+        this.label |= Integer.MIN_VALUE;
+        // Resuming re-enters vote with this object, so it continues from the saved label instead
+        // of starting over.
+        return this.controller.vote(this);
+    }
+}

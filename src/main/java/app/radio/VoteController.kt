@@ -1,0 +1,75 @@
+package app.radio
+
+import java.util.concurrent.CancellationException
+import k7.f1_2
+import k7.t_2
+import n7.o_2
+import n7.s_2
+import app.playback2.PlaybackHelper
+
+class VoteController(val api: PlaybackHelper, scope: p7.c_2, val timeout: Long) {
+    val scope: t_2 = scope
+    val state = s_2.a(VoteUi(null, false, "", "", false, false, Long.MIN_VALUE))
+    val readOnlyState = o_2(state)
+
+    var job: f1_2? = null
+    /**
+     * Incremented on every submission. Replies carrying an older number are dropped.
+     */
+    var sequence = 0
+    /**
+     * Stops refreshes from overlapping.
+     */
+    var inFlight = false
+
+    suspend fun refreshVote() {
+        if (!state.value.isActive || state.value.isSubmitting || inFlight) {
+            return
+        }
+        val requestSequence = sequence
+        inFlight = true
+        try {
+            val result = api.loadVote(null)
+            // Drop the answer if a vote was submitted meanwhile.
+            if (requestSequence == sequence && state.value.isActive && !state.value.isSubmitting) {
+                state.g(null, state.value.copy(result = result, message = "", updatedAt = System.currentTimeMillis()))
+            }
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so it is not shown as a failure message.
+            throw e
+        } catch (e: Exception) {
+            if (requestSequence == sequence && state.value.isActive && !state.value.isSubmitting) {
+                state.g(null, state.value.copy(result = null, message = "Voting is temporarily unavailable."))
+            }
+        } finally {
+            inFlight = false
+        }
+    }
+
+    suspend fun submitVote() {
+        if (!state.value.canVote(System.currentTimeMillis())) {
+            return
+        }
+        val selection = state.value.selection
+        // Bumped before the call, so a refresh already in flight is discarded when it returns.
+        val requestSequence = sequence + 1
+        sequence = requestSequence
+        state.g(null, state.value.copy(isSubmitting = true, message = ""))
+        try {
+            val result = api.castVote(selection)
+            // Only apply the answer for the latest submission of the same selection.
+            if (requestSequence == sequence && state.value.isActive && state.value.selection == selection) {
+                state.g(null, state.value.copy(result = result, updatedAt = System.currentTimeMillis()))
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (requestSequence == sequence && state.value.isActive && state.value.selection == selection) {
+                state.g(null, state.value.copy(result = null, message = "Couldn\u2019t confirm your vote. Checking\u2026"))
+            }
+        } finally {
+            // Always clears the flag, even when the reply was dropped or the call was cancelled.
+            state.g(null, state.value.copy(isSubmitting = false))
+        }
+    }
+}
