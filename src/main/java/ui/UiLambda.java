@@ -82,7 +82,7 @@ import platform.LayerHost;
 
 import app.playback.PlaybackStopCoroutine;
 
-import app.playback2.PlaybackHelper;
+import app.playback2.DrawState;
 import playback2.PlaybackScope;
 
 import pointer.PointerAwaiter;
@@ -146,17 +146,17 @@ public final class UiLambda extends LambdaBase implements Lambda1 {
                     // The clip is applied only when clipping is enabled, path clipping is used and
                     // a path exists. Otherwise content is drawn unclipped.
                     if (layer.clipEnabled && layer.usesPathClip && path != null) {
-                        PlaybackHelper helper = scope.getHelper();
+                        DrawState helper = scope.getDrawContext();
                         // The duration and renderer state are saved first and restored in finally.
                         // A throwing drawContent therefore leaves neither changed.
-                        long duration = helper.getDuration();
-                        helper.getRenderer().save();
+                        long duration = helper.getSize();
+                        helper.getCanvas().save();
                         try {
-                            ((PlaybackHelper) ((a0_2) helper.primary).i).getRenderer().clip(path);
+                            ((DrawState) ((a0_2) helper.transform).i).getCanvas().clip(path);
                             layer.drawContent(scope);
                         } finally {
-                            helper.getRenderer().restore();
-                            helper.setDuration(duration);
+                            helper.getCanvas().restore();
+                            helper.setSize(duration);
                         }
                     } else {
                         layer.drawContent(scope);
@@ -356,11 +356,11 @@ public final class UiLambda extends LambdaBase implements Lambda1 {
                     case 14: {
                         PlaybackScope scope = (PlaybackScope) obj;
                         LayerHost host = (LayerHost) this.ctx;
-                        Renderer drawElement = scope.getHelper().getRenderer();
+                        Renderer drawElement = scope.getDrawContext().getCanvas();
                         Lambda2 shader = host.drawCallback;
                         // drawCallback is optional. When it is null, nothing is drawn.
                         if (shader != null) {
-                            shader.invoke(drawElement, (DrawLayer) scope.getHelper().secondary);
+                            shader.invoke(drawElement, (DrawLayer) scope.getDrawContext().secondary);
                         }
                         return UnitValue.INSTANCE;
                     }

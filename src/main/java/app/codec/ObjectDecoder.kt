@@ -29,7 +29,9 @@ import p.z0_2
 import t1.c1_2
 
 // Conversion functions selected by [kind]; a list entry equal to false stands for an absent value.
-class ObjectDecoder(@JvmField val kind: Int) : (Any?) -> Any? {
+class ObjectDecoder(@JvmField val kind: Int) : (Any?) -> Any?, c7.c_2 {
+    override fun b(p0: Any?): Any? = invoke(p0)
+
 
     /**
      * This constructor ignores source and sets kind 15, so the resulting function throws

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import m1.z_2
 import p.d0_2
 import p.j0_2
@@ -17,13 +18,18 @@ import q.n0_2
 import q.t0_2
 import q3.g_2
 
-class SuspendAction(
+open class SuspendAction(
     val type: Int,
     var target: Any?
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (CoroutineScope) -> Unit, c7.e_2 {
+    constructor(target: Any?, unused: Any?, type: Int) : this(type, target)
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(value: CoroutineScope): Any? {
+    override fun g(p0: Any?, p1: Any?): Any? =
+        (this as suspend CoroutineScope.() -> Unit).startCoroutineUninterceptedOrReturn(p0 as CoroutineScope, p1 as kotlin.coroutines.Continuation<Unit>)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(value: CoroutineScope) {
         // How target is cast depends on type, so a type and target that don't match throw
         // ClassCastException.
         when (type) {
@@ -34,14 +40,14 @@ class SuspendAction(
             }
             2 -> {
                 val controller = target as VoteController
-                controller.vote()
+                controller.refreshVote()
                 // This never returns; the loop ends only when the coroutine is cancelled during
                 // delay.
                 while (true) {
                     // The wait is never shorter than 5000 ms, even when timeout is smaller, zero
                     // or negative.
                     delay(controller.timeout.coerceAtLeast(5000L))
-                    controller.vote()
+                    controller.refreshVote()
                 }
             }
             3 -> {
@@ -77,9 +83,8 @@ class SuspendAction(
             }
             else -> {
                 val channel = (target as t0_2).f as m7.c_2
-                return coroutineScope(a0.j_2(channel, null, 9))
+                coroutineScope(a0.j_2(channel, null, 9))
             }
         }
-        return Unit
     }
 }

@@ -5,6 +5,7 @@ import app.flow.SuspendAction
 import app.playback2.PlaybackHelper
 import app.radio.RadioSnapshot
 import app.radio.VoteController
+import app.radio.copy
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -16,13 +17,13 @@ import kotlinx.coroutines.launch
 
 class PlaybackController(
     private val repository: PlaybackHelper,
-    val host: VoteController,
+    @JvmField val host: VoteController,
     private val scope: CoroutineScope,
 ) {
-    private val stateFlow = MutableStateFlow(PlaybackState(statusText = "Tap play to listen"))
-    val uiState: StateFlow<PlaybackState> = stateFlow.asStateFlow()
+    internal val stateFlow = MutableStateFlow(PlaybackState(statusText = "Tap play to listen"))
+    @JvmField val uiState: StateFlow<PlaybackState> = stateFlow.asStateFlow()
     private var active = false
-    private var currentId: String? = null
+    internal var currentId: String? = null
     private var stateJob: Job? = null
     private var pendingJob: Job? = null
     private var failureCount = 0
@@ -87,7 +88,7 @@ class PlaybackController(
                 loading = false,
                 loaded = snap.online != false,
             )
-            if (trackChanged || snap.track.loadKey != currentId) loadTrack(snap, trackChanged)
+            if (trackChanged || snap.track.artwork != currentId) loadTrack(snap, trackChanged)
         } catch (e: Exception) {
             // Cancellation is rethrown so that cancelling ends the loop instead of counting as a
             // failure.
@@ -102,7 +103,7 @@ class PlaybackController(
         pendingJob?.cancel()
         // On a track change, pending and failure state from the previous track are dropped.
         if (regression) stateFlow.value = stateFlow.value.copy(pendingTrack = null, failure = null)
-        val id = snapshot.track.loadKey
+        val id = snapshot.track.artwork
         currentId = id
         if (id == null) {
             stateFlow.value = stateFlow.value.copy(idle = true, pendingTrack = null, failure = null)

@@ -4,5 +4,5 @@ import kotlinx.coroutines.CoroutineScope
 
 // Блок корутины: однократное обновление хоста контроллера.
 internal fun hostRefreshBlock(controller: PlaybackController): suspend CoroutineScope.() -> Unit = {
-    controller.host.refresh()
+    controller.host.refreshVote()
 }

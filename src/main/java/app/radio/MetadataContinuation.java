@@ -25,6 +25,6 @@ public final class MetadataContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Resuming re-enters confirmVote with this object, so it continues from the saved label
         // instead of starting over.
-        return this.controller.confirmVote(this);
+        return this.controller.submitVote(this);
     }
 }

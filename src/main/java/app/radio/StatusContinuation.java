@@ -24,6 +24,6 @@ public final class StatusContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Resuming re-enters vote with this object, so it continues from the saved label instead
         // of starting over.
-        return this.controller.vote(this);
+        return this.controller.refreshVote(this);
     }
 }

@@ -1,5 +1,6 @@
 package app.radio
 
+import android.os.SystemClock
 import java.util.concurrent.CancellationException
 import k7.f1_2
 import k7.t_2
@@ -10,7 +11,7 @@ import app.playback2.PlaybackHelper
 class VoteController(val api: PlaybackHelper, scope: p7.c_2, val timeout: Long) {
     val scope: t_2 = scope
     val state = s_2.a(VoteUi(null, false, "", "", false, false, Long.MIN_VALUE))
-    val readOnlyState = o_2(state)
+    @JvmField val readOnlyState = o_2(state)
 
     var job: f1_2? = null
     /**
@@ -23,23 +24,23 @@ class VoteController(val api: PlaybackHelper, scope: p7.c_2, val timeout: Long) 
     var inFlight = false
 
     suspend fun refreshVote() {
-        if (!state.value.isActive || state.value.isSubmitting || inFlight) {
+        if (!state.value.isActive || state.value.pending || inFlight) {
             return
         }
         val requestSequence = sequence
         inFlight = true
         try {
-            val result = api.loadVote(null)
+            val result = api.fetchStatus(null)
             // Drop the answer if a vote was submitted meanwhile.
-            if (requestSequence == sequence && state.value.isActive && !state.value.isSubmitting) {
-                state.g(null, state.value.copy(result = result, message = "", updatedAt = System.currentTimeMillis()))
+            if (requestSequence == sequence && state.value.isActive && !state.value.pending) {
+                state.g(null, state.value.copy(status = result, failure = "", receivedAt = SystemClock.elapsedRealtime()))
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so it is not shown as a failure message.
             throw e
         } catch (e: Exception) {
-            if (requestSequence == sequence && state.value.isActive && !state.value.isSubmitting) {
-                state.g(null, state.value.copy(result = null, message = "Voting is temporarily unavailable."))
+            if (requestSequence == sequence && state.value.isActive && !state.value.pending) {
+                state.g(null, state.value.copy(status = null, failure = "Voting is temporarily unavailable."))
             }
         } finally {
             inFlight = false
@@ -47,29 +48,29 @@ class VoteController(val api: PlaybackHelper, scope: p7.c_2, val timeout: Long) 
     }
 
     suspend fun submitVote() {
-        if (!state.value.canVote(System.currentTimeMillis())) {
+        if (!state.value.canSkip(SystemClock.elapsedRealtime())) {
             return
         }
-        val selection = state.value.selection
+        val selection = state.value.key
         // Bumped before the call, so a refresh already in flight is discarded when it returns.
         val requestSequence = sequence + 1
         sequence = requestSequence
-        state.g(null, state.value.copy(isSubmitting = true, message = ""))
+        state.g(null, state.value.copy(pending = true, failure = ""))
         try {
             val result = api.castVote(selection)
             // Only apply the answer for the latest submission of the same selection.
-            if (requestSequence == sequence && state.value.isActive && state.value.selection == selection) {
-                state.g(null, state.value.copy(result = result, updatedAt = System.currentTimeMillis()))
+            if (requestSequence == sequence && state.value.isActive && state.value.key == selection) {
+                state.g(null, state.value.copy(status = result, receivedAt = SystemClock.elapsedRealtime()))
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            if (requestSequence == sequence && state.value.isActive && state.value.selection == selection) {
-                state.g(null, state.value.copy(result = null, message = "Couldn\u2019t confirm your vote. Checking\u2026"))
+            if (requestSequence == sequence && state.value.isActive && state.value.key == selection) {
+                state.g(null, state.value.copy(status = null, failure = "Couldn\u2019t confirm your vote. Checking\u2026"))
             }
         } finally {
             // Always clears the flag, even when the reply was dropped or the call was cancelled.
-            state.g(null, state.value.copy(isSubmitting = false))
+            state.g(null, state.value.copy(pending = false))
         }
     }
 }

@@ -35,7 +35,7 @@ public final class CallbackLambda implements c7.e_2 {
                     c7.a_2 onClick = (c7.a_2) this.second;
                     m0.f_2 content = (m0.f_2) this.third;
                     s_2 composer = (s_2) o;
-                    ChatSupportKt.ActionItem(title, onClick, content, composer, t_2.y(391));
+                    ChatSupportKt.ChatToggleButton(title, onClick, content, composer, t_2.y(391));
                     break;
                 }
             case 1:

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.codec.ContentLambdas;
-import app.codec.UpdateLambdas;
+import app.codec.ObjectDecoder;
 
 import app.flow.SuspendAction;
 
@@ -211,7 +211,7 @@ public abstract class ChatPanel {
                 c7.c_2 factory = (c7.c_2) factorySlot;
                 Object updateSlot = composer.O();
                 if (updateSlot == empty) {
-                    updateSlot = new UpdateLambdas(28);
+                    updateSlot = new ObjectDecoder(28);
                     composer.i0(updateSlot);
                 }
                 q2.k_2.a(factory, chatViewModifier, (c7.c_2) updateSlot, null, composer, 3126);
@@ -273,7 +273,7 @@ public abstract class ChatPanel {
         v1 scope = composer.s();
         if (scope != null) {
             // The restart receives the caller's changed value, not dirty.
-            scope.d = new ChatToggleRestart(expanded, toggle, chatHeight, modifier, changed);
+            scope.d = new ChatToggleContent(expanded, toggle, chatHeight, modifier, changed);
         }
     }
 }

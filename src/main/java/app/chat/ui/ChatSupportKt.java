@@ -111,7 +111,7 @@ public abstract class ChatSupportKt {
         // 0 is clear.
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             a1_2 uiState = q3.g_2.j(playbackController.uiState, composer);
-            a1_2 voteState = q3.g_2.j(playbackController.host.voteState, composer);
+            a1_2 voteState = q3.g_2.j(playbackController.host.readOnlyState, composer);
             Object[] firstKeys = new Object[0];
             Object firstFactory = composer.O();
             e0.h_2 empty = e0.m_2.a;
@@ -198,7 +198,7 @@ public abstract class ChatSupportKt {
                 emailAction = new LinkOpener(uriHandler, 0);
                 composer.i0(emailAction);
             }
-            z0_2.f((c7.a_2) emailAction, null, false, null, null, null, ChatPanel.emailSupportLambda, composer, 805306368, 510);
+            z0_2.f((c7.a_2) emailAction, null, false, null, null, null, ChatPanel.emailSupportText, composer, 805306368, 510);
             l1_2.b("chat reports", null, headingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 262138);
             l1_2.b("Include the chat name, message, and approximate date and time. Do not include passwords or private account details.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
             boolean reportHandlerChanged = composer.h(uriHandler);
@@ -207,7 +207,7 @@ public abstract class ChatSupportKt {
                 reportAction = new LinkOpener(uriHandler, 1);
                 composer.i0(reportAction);
             }
-            z0_2.f((c7.a_2) reportAction, null, false, null, null, null, ChatPanel.reportButtonLambda, composer, 805306368, 510);
+            z0_2.f((c7.a_2) reportAction, null, false, null, null, null, ChatPanel.reportMessageText, composer, 805306368, 510);
             l1_2.b("data & privacy", null, headingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 262138);
             l1_2.b("Listening connects to Bluefin FM’s streaming server, which receives your IP address and network requests. This app does not require a listener account or include a native advertising or analytics SDK.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
             l1_2.b("Skip voting uses your active stream connection and a signed session cookie to prevent repeat votes. Phones and computers on the same network share one vote per song. The voting service stores hashed identifiers rather than raw IP addresses; server access logs are separate.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
@@ -218,14 +218,14 @@ public abstract class ChatSupportKt {
                 privacyAction = new LinkOpener(uriHandler, 2);
                 composer.i0(privacyAction);
             }
-            z0_2.f((c7.a_2) privacyAction, null, false, null, null, null, ChatPanel.privacyButtonLambda, composer, 805306368, 510);
+            z0_2.f((c7.a_2) privacyAction, null, false, null, null, null, ChatPanel.privacyPolicyText, composer, 805306368, 510);
             boolean websiteHandlerChanged = composer.h(uriHandler);
             Object websiteAction = composer.O();
             if (websiteHandlerChanged || websiteAction == empty) {
                 websiteAction = new LinkOpener(uriHandler, 3);
                 composer.i0(websiteAction);
             }
-            z0_2.f((c7.a_2) websiteAction, null, false, null, null, null, ChatPanel.websiteButtonLambda, composer, 805306368, 510);
+            z0_2.f((c7.a_2) websiteAction, null, false, null, null, null, ChatPanel.siteLinkText, composer, 805306368, 510);
         } else {
             composer.U();
         }

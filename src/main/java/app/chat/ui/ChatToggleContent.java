@@ -23,7 +23,7 @@ public final class ChatToggleContent implements c7.e_2 {
         // The same fixed 3073 is passed through t_2.y whatever int arrives, so only the four
         // captured fields vary between calls.
         int updatedFlags = t_2.y(3073);
-        ChatPanel.chatToggle(this.$isHidden, this.$onToggle, this.$spacing, this.$modifier, composer, updatedFlags);
+        ChatPanel.ChatToggle(this.$isHidden, this.$onToggle, this.$spacing, this.$modifier, composer, updatedFlags);
         return q6.l_2.a;
     }
 }

@@ -18,6 +18,7 @@ import e0.a1_2;
  * onPageStarted sets "loading" again.
  */
 public final class ChatWebViewClient extends WebViewClient {
+    public static final String CHAT_URL = "https://www3.cbox.ws/box/?boxid=BOX_ID&boxtag=BOX_TAG";
     public final a1_2 $loadState;
     public final Context $context;
 
@@ -99,7 +100,7 @@ public final class ChatWebViewClient extends WebViewClient {
             return true;
         }
         // Main-frame navigation away from the chat host is handed to an external app.
-        if (request.isForMainFrame() && !d7.j_2.a(url.getHost(), Uri.parse("https://www3.cbox.ws/box/?boxid=BOX_ID&boxtag=BOX_TAG").getHost())) {
+        if (request.isForMainFrame() && !d7.j_2.a(url.getHost(), Uri.parse(CHAT_URL).getHost())) {
             // The host is compared with the host parsed from the fixed chat URL on each call.
             // Sub-frame https loads on any host fall through to false and load in place.
             Context context = this.$context;

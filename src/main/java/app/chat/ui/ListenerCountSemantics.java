@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.player.PlayerState;
+import app.playback3.PlaybackState;
 
 import app.radio.RadioSnapshot;
 
@@ -30,12 +30,12 @@ public final class ListenerCountSemantics implements c7.c_2 {
                 {
                     d7.j_2.e(receiver, "$this$semantics");
                     a3_2 state = this.state;
-                    boolean online = ((PlayerState) state.getValue()).online;
+                    boolean online = ((PlaybackState) state.getValue()).online;
                     // The count stays 0 when offline, when the snapshot is null or when its count
                     // is null, so the label reads "0 listeners".
                     int listeners = 0;
                     if (online) {
-                        RadioSnapshot snapshot = ((PlayerState) state.getValue()).snapshot;
+                        RadioSnapshot snapshot = ((PlaybackState) state.getValue()).snapshot;
                         if (snapshot != null) {
                             Integer count = snapshot.listeners;
                             if (count != null) {
@@ -49,7 +49,7 @@ public final class ListenerCountSemantics implements c7.c_2 {
             default:
                 d7.j_2.e(receiver, "$this$semantics");
                 // The label follows playing, naming the action a tap would take.
-                t_2.a(receiver, ((PlayerState) this.state.getValue()).playing ? "Pause radio" : "Play radio");
+                t_2.a(receiver, ((PlaybackState) this.state.getValue()).playing ? "Pause radio" : "Play radio");
                 break;
         }
         return q6.l_2.a;

@@ -17,7 +17,7 @@ import io.priberio.android.R;
 import k7.t_2;
 
 import app.playback3.PlaybackController;
-import app.playback3.PlayerUiState;
+import app.playback3.PlaybackState;
 
 import app.radio.RadioSnapshot;
 import app.radio.VoteUi;
@@ -83,7 +83,7 @@ public final class RadioScreen implements c7.f_2 {
         }
         // The arguments are bit 0 of changed and whether bits 0x13 differ from 18. For example,
         // changed = 18 gives 0 and false. When the check fails, only composer.U() runs.
-        if (io.priberio.android.R(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             n2.c_2 density = scope.a;
             long constraints = scope.b;
             // Without a bounded value from n2.a_2.c the size is infinite. 29% of infinity is still
@@ -185,10 +185,10 @@ public final class RadioScreen implements c7.f_2 {
             a3_2 state = this.playerState;
             // The live flag picks both the badge text and its color: "• live" in ColorPrimary,
             // otherwise "• radio" in ColorSecondary.
-            String badge = ((PlayerUiState) state.getValue()).live ? "\u2022 live" : "\u2022 radio";
+            String badge = ((PlaybackState) state.getValue()).live ? "\u2022 live" : "\u2022 radio";
             long badgeSize = a.a_2.Q(10);
             l1_2.b(badge, null,
-                    ((PlayerUiState) state.getValue()).live ? ChatSupportKt.ColorPrimary : ChatSupportKt.ColorSecondary,
+                    ((PlaybackState) state.getValue()).live ? ChatSupportKt.ColorPrimary : ChatSupportKt.ColorSecondary,
                     badgeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
             composer.p(true);
             float spacingLarge = 22;
@@ -226,11 +226,11 @@ public final class RadioScreen implements c7.f_2 {
             e0.t_2.o(composer, boxKey, setCompositeKey);
             e0.t_2.s(composer, applyNode);
             e0.t_2.w(setModifier, composer, boxMaterialized);
-            Bitmap artwork = ((PlayerUiState) state.getValue()).artwork;
+            Bitmap artwork = ((PlaybackState) state.getValue()).artwork;
             e0.h_2 empty = e0.m_2.a;
             if (artwork != null) {
                 composer.Z(1940529783);
-                Bitmap artworkBitmap = ((PlayerUiState) state.getValue()).artwork;
+                Bitmap artworkBitmap = ((PlaybackState) state.getValue()).artwork;
                 d7.j_2.b(artworkBitmap);
                 z0.e_2 imageBitmap = new z0.e_2(artworkBitmap);
                 // cachedPainter is rebuilt only when bitmapChanged is true or nothing is stored
@@ -263,7 +263,7 @@ public final class RadioScreen implements c7.f_2 {
             t.i_2.c(composer, t.i_2.f(modifier, spacingMedium));
             // "last received" appears only when the state is stale and a snapshot still exists.
             // Both branches share the single p(false) after the if/else.
-            if (((PlayerUiState) state.getValue()).stale && ((PlayerUiState) state.getValue()).snapshot != null) {
+            if (((PlaybackState) state.getValue()).stale && ((PlaybackState) state.getValue()).snapshot != null) {
                 composer.Z(1886824890);
                 l1_2.b("last received", null, secondaryColor, a.a_2.Q(10), null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 24966, 262122);
@@ -271,7 +271,7 @@ public final class RadioScreen implements c7.f_2 {
                 composer.Z(-1643355810);
             }
             composer.p(false);
-            RadioSnapshot titleSnapshot = ((PlayerUiState) state.getValue()).snapshot;
+            RadioSnapshot titleSnapshot = ((PlaybackState) state.getValue()).snapshot;
             // The station name stands in when there is no snapshot or the track title is null or
             // empty.
             String title = "Sample Station";
@@ -283,7 +283,7 @@ public final class RadioScreen implements c7.f_2 {
             }
             l1_2.b(title, e0_2.r(fillMaxWidth, "songTitle"), 0L, a.a_2.Q(22), bold, null, 0L, new m2.k_2(3), 0L, 0,
                     false, 0, 0, null, composer, 1597488, 261036);
-            RadioSnapshot artistSnapshot = ((PlayerUiState) state.getValue()).snapshot;
+            RadioSnapshot artistSnapshot = ((PlaybackState) state.getValue()).snapshot;
             String artist;
             // A missing or empty artist produces no artist text at all. The artist is not shown as
             // an empty line.
@@ -305,17 +305,17 @@ public final class RadioScreen implements c7.f_2 {
             // The status messages have a fixed priority: stale, then offline, then no snapshot
             // yet, then failed artwork. An empty string hides the line through the length check
             // below.
-            if (((PlayerUiState) state.getValue()).stale) {
+            if (((PlaybackState) state.getValue()).stale) {
                 statusMessage = "Song details are temporarily unavailable";
             } else {
-                RadioSnapshot statusSnapshot = ((PlayerUiState) state.getValue()).snapshot;
+                RadioSnapshot statusSnapshot = ((PlaybackState) state.getValue()).snapshot;
                 // online is tested against Boolean.FALSE only when a snapshot exists. A null
                 // online value does not count as offline.
                 if (statusSnapshot != null ? d7.j_2.a(statusSnapshot.online, Boolean.FALSE) : false) {
                     statusMessage = "The station is currently offline";
-                } else if (((PlayerUiState) state.getValue()).snapshot == null) {
+                } else if (((PlaybackState) state.getValue()).snapshot == null) {
                     statusMessage = "Waiting for song details";
-                } else if (((PlayerUiState) state.getValue()).artworkFailed) {
+                } else if (((PlaybackState) state.getValue()).artworkFailed) {
                     statusMessage = "Album art unavailable \u00b7 the music continues";
                 } else {
                     statusMessage = "";
@@ -352,7 +352,7 @@ public final class RadioScreen implements c7.f_2 {
             boolean listenersStateChanged = composer.f(state);
             Object listenersSemantics = composer.O();
             if (listenersStateChanged || listenersSemantics == empty) {
-                listenersSemantics = new PlayerSemantics(state, 0);
+                listenersSemantics = new ListenerCountSemantics(state, 0);
                 composer.i0(listenersSemantics);
             }
             s0.m_2 listenersModifier = z1.l_2.a(listenersSize, (c7.c_2) listenersSemantics);
@@ -371,7 +371,7 @@ public final class RadioScreen implements c7.f_2 {
             e0.t_2.o(composer, listenersKey, setCompositeKey);
             e0.t_2.s(composer, applyNode);
             e0.t_2.w(setModifier, composer, listenersMaterialized);
-            ChatSupportKt.SymbolIcon("headphones", secondaryColor, t.i_2.m(modifier, spacingLarge), composer, 438);
+            ChatSupportKt.ChatLabel("headphones", secondaryColor, t.i_2.m(modifier, spacingLarge), composer, 438);
             // Listener count while live, otherwise a dash
             RadioSnapshot listenerSnapshot;
             Integer listenerCount;
@@ -379,8 +379,8 @@ public final class RadioScreen implements c7.f_2 {
             // The dash appears when the state is not live, there is no snapshot, or listeners is
             // null. String.valueOf of an int never returns null, so the last test never selects
             // the dash.
-            if (!((PlayerUiState) state.getValue()).live
-                    || (listenerSnapshot = ((PlayerUiState) state.getValue()).snapshot) == null
+            if (!((PlaybackState) state.getValue()).live
+                    || (listenerSnapshot = ((PlaybackState) state.getValue()).snapshot) == null
                     || (listenerCount = listenerSnapshot.listeners) == null
                     || (listenerText = String.valueOf(listenerCount.intValue())) == null) {
                 listenerText = "\u2014";
@@ -393,7 +393,7 @@ public final class RadioScreen implements c7.f_2 {
             boolean playPauseStateChanged = composer.f(state);
             Object playPauseSemantics = composer.O();
             if (playPauseStateChanged || playPauseSemantics == empty) {
-                playPauseSemantics = new PlayerSemantics(state, 1);
+                playPauseSemantics = new ListenerCountSemantics(state, 1);
                 composer.i0(playPauseSemantics);
             }
             s0.m_2 playPauseModifier = z1.l_2.a(playPauseSize, (c7.c_2) playPauseSemantics);
@@ -448,7 +448,7 @@ public final class RadioScreen implements c7.f_2 {
             VoteUi votes = (VoteUi) voteState.getValue();
             long stationId = this.stationId;
             // canVote is passed as the enabled flag of the skip button.
-            boolean canVote = votes.canVote(stationId);
+            boolean canVote = votes.canSkip(stationId);
             float buttonSize = 48;
             s0.m_2 voteSkipSize = e0_2.r(t.i_2.m(modifier, buttonSize), "voteSkipButton");
             // The non-short-circuit | makes both composer calls run on every pass, even when the
@@ -456,7 +456,7 @@ public final class RadioScreen implements c7.f_2 {
             boolean voteChanged = composer.f(voteState) | composer.e(stationId);
             Object voteSemantics = composer.O();
             if (voteChanged || voteSemantics == empty) {
-                voteSemantics = new VoteSemantics(stationId, voteState, 0);
+                voteSemantics = new MediaIconDrawer(stationId, voteState, 0);
                 composer.i0(voteSemantics);
             }
             s0.m_2 voteSkipModifier = z1.l_2.a(voteSkipSize, (c7.c_2) voteSemantics);
@@ -486,7 +486,7 @@ public final class RadioScreen implements c7.f_2 {
             boolean voteCountChanged = composer.f(voteState) | composer.e(stationId);
             Object voteCountSemantics = composer.O();
             if (voteCountChanged || voteCountSemantics == empty) {
-                voteCountSemantics = new VoteSemantics(stationId, voteState, 1);
+                voteCountSemantics = new MediaIconDrawer(stationId, voteState, 1);
                 composer.i0(voteCountSemantics);
             }
             s0.m_2 voteCountModifier = z1.l_2.a(voteCountClickable, (c7.c_2) voteCountSemantics);
@@ -506,7 +506,7 @@ public final class RadioScreen implements c7.f_2 {
             e0.t_2.o(composer, voteCountKey, s1.f_2.c());
             e0.t_2.s(composer, s1.f_2.a());
             e0.t_2.w(s1.f_2.e(), composer, voteCountMaterialized);
-            l1_2.b(((VoteUi) voteState.getValue()).countLabel(stationId), null, primaryColor, a.a_2.Q(10), null, null,
+            l1_2.b(((VoteUi) voteState.getValue()).progressLabel(stationId), null, primaryColor, a.a_2.Q(10), null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 262122);
             // The first r() closes the vote count box and the second closes the vote column.
             composer.r();
@@ -525,15 +525,15 @@ public final class RadioScreen implements c7.f_2 {
             // actionSemantics has no inputs, so it is built only when nothing is stored yet.
             Object actionSemantics = composer.O();
             if (actionSemantics == empty) {
-                actionSemantics = new c2.w_2(27);
+                actionSemantics = new app.codec.ObjectDecoder(27);
                 composer.i0(actionSemantics);
             }
             z0_2.c(actionClick, z1.l_2.a(actionSize, (c7.c_2) actionSemantics), false, null, null,
-                    ChatPanel.actionButtonLambda, composer, 1572864, 60);
+                    ChatPanel.contentLambda, composer, 1572864, 60);
             // This closes the controls row. The playback status text that follows belongs to the
             // content column.
             composer.r();
-            l1_2.b(((PlayerUiState) state.getValue()).statusText,
+            l1_2.b(((PlaybackState) state.getValue()).statusText,
                     e0_2.r(t.i_2.l(modifier, 0.0F, rowSpacing, 0.0F, 13), "playbackStatus"), secondaryColor,
                     a.a_2.Q(12), null, null, 0L, new m2.k_2(3), 0L, 0, false, 0, 0, null, composer, 25008, 261096);
             // This closes the scrolling content column, so the toggle and the footer sit below it
@@ -550,7 +550,7 @@ public final class RadioScreen implements c7.f_2 {
             float edgePadding = 12;
             s0.m_2 toggleModifier = t.i_2.r(t.i_2.k(modifier, edgePadding), 700);
             // panelHeight, computed at the top of the method, is used only here.
-            ChatPanel.chatToggle(infoShown, toggleInfo, panelHeight.h, toggleModifier, composer, 3072);
+            ChatPanel.ChatToggle(infoShown, toggleInfo, panelHeight.h, toggleModifier, composer, 3072);
             a0_2 footerFill = t.i_2.a;
             modifier.c(footerFill);
             s0.m_2 footerModifier = p.p_2.e(t.i_2.f(footerFill, 44), z0.n_2.b(surfaceColor, 0.9F), rectangleShape);
@@ -580,7 +580,7 @@ public final class RadioScreen implements c7.f_2 {
             }
             z0_2.f((c7.a_2) onOpenInfo,
                     e0_2.r(t.i_2.l(t.s_2.b.e(), edgePadding, 0.0F, 0.0F, 14), "openInfo"), false, null, null, null,
-                    ChatPanel.infoButtonLambda, composer, 805306368, 508);
+                    ChatPanel.infoButtonText, composer, 805306368, 508);
             // The first r() closes the footer box and the second closes the root column opened at
             // the start.
             composer.r();

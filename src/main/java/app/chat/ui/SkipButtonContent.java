@@ -41,7 +41,7 @@ public final class SkipButtonContent implements Function2 {
             String label;
             // The check mark shows only when the vote for this key is active and the status says
             // the user voted. A null status falls back to skip.
-            if (value.isActiveVote(key) && (status = ((VoteUi) state.getValue()).status) != null && status.voted) {
+            if (value.isCurrent(key) && (status = ((VoteUi) state.getValue()).status) != null && status.voted) {
                 label = "check";
             } else {
                 label = "skip";

@@ -40,7 +40,7 @@ import material.ThemeLocal;
 import measure.ContentScaling;
 import measure.MeasurePolicy;
 
-import navigation.Navigation;
+import k7.t_2;
 import navigation.OutputPicker;
 
 import node.ComposeUiNode;
@@ -76,7 +76,7 @@ public final class StationScreen implements Function2 {
     public final Function0 onNavigate;
     public final long timestamp;
     public final MutableState loadedState;
-    public final Navigation actionScope;
+    public final t_2 actionScope;
     public final PlaybackController player;
     public final Context androidContext;
 
@@ -85,7 +85,7 @@ public final class StationScreen implements Function2 {
      * must keep the same argument order.
      */
     public StationScreen(MutableState mutableState, MutableState mutableState2, State state, Function0 function0,
-                         boolean z, Function0 function02, long j, MutableState mutableState3, Navigation navigation,
+                         boolean z, Function0 function02, long j, MutableState mutableState3, t_2 navigation,
                          PlaybackController playbackController, Context context, int i) {
         this.variant = i;
         this.selectedTab = mutableState;
@@ -109,7 +109,7 @@ public final class StationScreen implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextStyle textStyle = ((Theme) composer.consume(ThemeLocal.local)).textStyle;
-                    FontFamily chatFont = ChatSupportKt.chatFont;
+                    f2.m_2 chatFont = ChatSupportKt.chatTheme;
                     // Overrides the theme text style with the chat colour and font. The other
                     // arguments leave the remaining properties as they are.
                     SurfaceKt.provideTextStyle(
@@ -191,11 +191,11 @@ public final class StationScreen implements Function2 {
                         boolean tabChanged = composer.changed(tab);
                         Object closer = composer.rememberedValue();
                         if (tabChanged || closer == empty) {
-                            closer = new SheetCloser(tab, 3);
+                            closer = new SetStateAction(tab, 3);
                             composer.updateRememberedValue(closer);
                         }
-                        ChatSupportKt.ChatSheet("vote to skip", (Function0) closer,
-                                ComposableLambdas.composableLambda(-1492887861, new VoteSheetContent(time, loaded), composer),
+                        ChatSupportKt.ChatToggleButton("vote to skip", (Function0) closer,
+                                ComposableLambdas.composableLambda(-1492887861, new VoteHelpContent(time, loaded), composer),
                                 composer, 390);
                     } else {
                         composer.startReplaceGroup(1989548310);
@@ -206,10 +206,10 @@ public final class StationScreen implements Function2 {
                         boolean tabChanged = composer.changed(tab);
                         Object closer = composer.rememberedValue();
                         if (tabChanged || closer == empty) {
-                            closer = new SheetCloser(tab, 4);
+                            closer = new SetStateAction(tab, 4);
                             composer.updateRememberedValue(closer);
                         }
-                        ChatSupportKt.ChatSheet("Example Stream", (Function0) closer, StationLambdas.infoContent, composer, 390);
+                        ChatSupportKt.ChatToggleButton("Example Stream", (Function0) closer, ChatPanel.supportInfoContent, composer, 390);
                     } else {
                         composer.startReplaceGroup(1989548310);
                     }
@@ -219,10 +219,10 @@ public final class StationScreen implements Function2 {
                         boolean tabChanged = composer.changed(tab);
                         Object closer = composer.rememberedValue();
                         if (tabChanged || closer == empty) {
-                            closer = new SheetCloser(tab, 5);
+                            closer = new SetStateAction(tab, 5);
                             composer.updateRememberedValue(closer);
                         }
-                        ChatSupportKt.ChatSheet("audio output", (Function0) closer,
+                        ChatSupportKt.ChatToggleButton("audio output", (Function0) closer,
                                 ComposableLambdas.composableLambda(1368931987, new OutputPicker(1, androidContext), composer),
                                 composer, 390);
                     } else {

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.m0_2
 import b8.d_2
 import ui.g_2
-import app.codec.w_2
+import app.codec.ObjectDecoder as w_2
 import c3.c_2
 import d.i_2
 import d.k_2
@@ -24,7 +24,7 @@ import e0.t_2
 import e0.u_2
 import io.priberio.android.playback.RadioPlaybackService
 import java.util.concurrent.Executor
-import app.persistent.f_2
+import m0.f_2
 import q3.e_2
 import s1.g1_2
 import s3.i0_2
@@ -87,7 +87,7 @@ class MainActivity : i_2() {
         val content = f_2(306581859, true, contentLambda)
         // If content already holds a b1_2, only its content is replaced. The return skips the
         // owner tags and setContentView below.
-        val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? b1_2
+        val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? b1_2
         if (existing != null) {
             existing.setParentCompositionContext(null)
             existing.setContent(content)

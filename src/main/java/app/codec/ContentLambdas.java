@@ -1,0 +1,24 @@
+package app.codec;
+
+import app.chat.ui.ChatSupportKt;
+
+/** Kind 12: the audio-output button's icon (an unnamed icon draws the speaker). */
+public final class ContentLambdas implements c7.e_2 {
+    public final int a;
+
+    public ContentLambdas(int a, byte unused) {
+        this.a = a;
+    }
+
+    @Override
+    public final Object g(Object o, Object changed) {
+        e0.s_2 composer = (e0.s_2) o;
+        int flags = (Integer) changed;
+        if (composer.R(flags & 1, (flags & 3) != 2)) {
+            ChatSupportKt.ChatLabel("output", ChatSupportKt.ColorOnSurface, t.i_2.m(s0.j_2.a, 22), composer, 384);
+        } else {
+            composer.U();
+        }
+        return q6.l_2.a;
+    }
+}

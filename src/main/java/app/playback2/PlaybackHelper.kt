@@ -1,0 +1,54 @@
+package app.playback2
+
+import app.radio.RadioSnapshot
+import app.radio.StationEndpoints
+import app.radio.VoteStatus
+import common.Companion
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/** The station API client: now playing, vote status and votes, sent to [StationEndpoints.origin]. */
+class PlaybackHelper(@JvmField val endpoints: StationEndpoints) {
+
+    suspend fun fetchNowPlaying(): RadioSnapshot =
+        executeWithContext(endpoints.metadata, 0, null, RadioSnapshot.DEFAULT) as RadioSnapshot
+
+    suspend fun fetchStatus(trackKey: String?): VoteStatus = executeWithContext(
+        if (trackKey == null) endpoints.vote else endpoints.vote + "?trackKey=" + URLEncoder.encode(trackKey, "UTF-8"),
+        0, null, VoteStatus.COMPANION,
+    ) as VoteStatus
+
+    suspend fun castVote(trackKey: String): VoteStatus =
+        executeWithContext(endpoints.vote, 1, JSONObject().put("trackKey", trackKey).toString(), VoteStatus.COMPANION) as VoteStatus
+
+    /** The fixed URL's path on the configured origin. */
+    fun resolve(url: String): String = endpoints.origin + URL(url).file
+
+    /** method 0 is GET, 1 is POST with a JSON body; the answer is handed to [parser] when given. */
+    suspend fun executeWithContext(url: String?, method: Int, body: String?, parser: Companion?): Any? =
+        withContext(Dispatchers.IO) {
+            val conn = URL(resolve(url!!)).openConnection() as HttpURLConnection
+            try {
+                conn.connectTimeout = 10_000
+                conn.readTimeout = 10_000
+                conn.setRequestProperty("Accept", "application/json")
+                if (method == 1) {
+                    conn.requestMethod = "POST"
+                    conn.doOutput = true
+                    conn.setRequestProperty("Content-Type", "application/json")
+                    conn.outputStream.use { it.write((body ?: "").toByteArray()) }
+                }
+                val code = conn.responseCode
+                if (code !in 200..299) throw IOException("HTTP $code")
+                val text = conn.inputStream.bufferedReader().use { it.readText() }
+                if (parser == null) text else parser.b(text)
+            } finally {
+                conn.disconnect()
+            }
+        }
+}

@@ -1,0 +1,14 @@
+package app.radio
+
+fun VoteUi.copy(
+    status: VoteStatus? = this.status,
+    pending: Boolean = this.pending,
+    failure: String = this.failure,
+    key: String = this.key,
+    playing: Boolean = this.playing,
+    foreground: Boolean = this.foreground,
+    receivedAt: Long = this.receivedAt,
+) = VoteUi(status, pending, failure, key, playing, foreground, receivedAt)
+
+/** Votes are polled only in front and for a known track. */
+val VoteUi.isActive: Boolean get() = foreground && key.isNotEmpty()

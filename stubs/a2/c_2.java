@@ -1,0 +1,17 @@
+// Stand-in for a Compose flow collector lambda under its shrunk name; engine-only, it ignores values.
+package a2;
+
+public final class c_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
+    public final int a;
+    public final Object b;
+
+    public c_2(int a, y0.c_2 b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

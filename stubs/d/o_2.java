@@ -1,0 +1,5 @@
+// Stand-in for an AndroidX edge-to-edge handler for a newer API level.
+package d;
+
+public class o_2 extends l_2 {
+}

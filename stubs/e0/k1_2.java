@@ -1,0 +1,20 @@
+// Stand-in for Compose's snapshot MutableState implementation under its shrunk name: a write re-runs compositions.
+package e0;
+
+public class k1_2 implements a1_2, runtime.MutableStateHolder {
+    Object v;
+
+    public k1_2(Object v) {
+        this.v = v;
+    }
+
+    public Object getValue() {
+        return v;
+    }
+
+    public void setValue(Object n) {
+        if (d7.j_2.a(v, n)) return;
+        v = n;
+        t1.b1_2.stateChanged();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose runtime type under its shrunk name (only passed around here).
+package e0;
+
+public class n_2 {
+}

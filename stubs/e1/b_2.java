@@ -1,0 +1,5 @@
+// Stand-in for Compose's Painter.
+package e1;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusState.
+package focus;
+
+public class FocusStateValue {
+}

@@ -1,0 +1,7 @@
+// Stand-in for OkHttp's Protocol.
+package http;
+
+public enum HttpProtocol {
+    HTTP_1_0,
+    HTTP_1_1
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose text style value (int) under its shrunk name (a boxed int).
+package m2;
+
+public final class h_2 {
+    public final int a;
+
+    public h_2(int a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text style part LineHeightStyle under its shrunk name.
+package m2;
+
+public final class i_2 {
+}

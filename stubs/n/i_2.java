@@ -1,0 +1,5 @@
+// Stand-in for a Compose animation spec.
+package n;
+
+public class i_2 {
+}

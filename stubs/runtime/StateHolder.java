@@ -1,0 +1,5 @@
+// Stand-in for Compose's State under another readable name.
+package runtime;
+
+public interface StateHolder extends State {
+}

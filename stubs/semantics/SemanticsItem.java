@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsNode: its id.
+package semantics;
+
+public class SemanticsItem {
+    public int id;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SemanticsPropertyReceiver as seen by modifier nodes.
+package semantics;
+
+public interface SemanticsReceiver {
+}

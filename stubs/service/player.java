@@ -1,0 +1,101 @@
+// Stand-in for Media3's ExoPlayer (q0 sets the media URI, e prepares, T plays, k pauses): while
+// playing it holds the stream open and reads its bytes. The newest player of each service is
+// kept where in-process controllers find it.
+package service;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class player {
+    public static final ConcurrentHashMap<String, player> a = new ConcurrentHashMap<>();
+    final Handler b = new Handler(Looper.getMainLooper());
+    String c;
+    boolean d;
+    boolean f;
+    Reader g;
+
+    public player(Context service) {
+        a.put(service.getClass().getName(), this);
+    }
+
+    public void q0(String uri) {
+        c = uri;
+        h(true);
+    }
+
+    public void e() {
+        d = true;
+        h(false);
+    }
+
+    public void T() {
+        f = true;
+        h(false);
+    }
+
+    public void k() {
+        f = false;
+        h(false);
+    }
+
+    // Starts or stops the reader to match prepared && playWhenReady && uri; restart reopens it.
+    void h(boolean restart) {
+        boolean now = d && f && c != null;
+        if (g != null && (!now || restart)) {
+            g.a();
+            g = null;
+        }
+        if (now && g == null) {
+            g = new Reader(c);
+            g.start();
+        }
+    }
+
+    final class Reader extends Thread {
+        final String a;
+        volatile HttpURLConnection b;
+        volatile boolean c;
+
+        Reader(String uri) {
+            this.a = uri;
+            setDaemon(true);
+        }
+
+        void a() {
+            c = true;
+            HttpURLConnection connection = b;
+            if (connection != null) {
+                connection.disconnect();
+            }
+        }
+
+        @Override
+        public void run() {
+            try {
+                b = (HttpURLConnection) new URL(a).openConnection();
+                if (!c) {
+                    InputStream in = b.getInputStream();
+                    byte[] buffer = new byte[8192];
+                    while (!c && in.read(buffer) >= 0) {
+                    }
+                }
+            } catch (Exception ignored) {
+            } finally {
+                if (b != null) {
+                    b.disconnect();
+                }
+            }
+            // The stream ended or failed on its own: not playing until played again.
+            player.this.b.post(() -> {
+                if (g == this) {
+                    g = null;
+                }
+            });
+        }
+    }
+}
