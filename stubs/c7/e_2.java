@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's own Function2 type under its shrunk name: one call with 2 argument(s).
+// Stand-in for Kotlin's Function2 type under its shrunk name: one call with two arguments
+// (functions.Function2, Kotlin's own, is a kind of it).
 package c7;
 
 public interface e_2 {

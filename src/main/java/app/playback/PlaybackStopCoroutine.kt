@@ -35,17 +35,20 @@ internal class PlaybackStopCoroutine(
     private val kind: Int,
     private var input: Any?,
     private val captured: Any?,
-) {
+) : suspend (Any?) -> Any? {
     /**
      * Leaves input null, so use this only with kinds that read the invoke argument (0, 2, 6, 9,
      * 10). The other kinds cast input and fail on null.
      */
     constructor(kind: Int, captured: Any?) : this(kind, null, captured)
 
+    constructor(input: Any?, captured: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, input, captured)
+
     /**
      * Any kind outside 0..16, negative ones included, falls through to stage17.
      */
-    suspend operator fun invoke(value: Any?): Any? = when (kind) {
+    override suspend operator fun invoke(value: Any?): Any? = when (kind) {
         0 -> stage0(value)
         1 -> stage1(value)
         2 -> stage2(value)

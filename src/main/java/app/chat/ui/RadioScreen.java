@@ -405,7 +405,7 @@ public final class RadioScreen implements c7.f_2 {
             p.x_2 buttonBorder = new p.x_2(1, new g0_2(buttonBorderColor));
             m0_2 defaultPadding = b0.q_2.a;
             long containerColor = z0.s_2.c(4279246372L);
-            long contentColor = ChatSupportKt.ColorContent;
+            long contentColor = ChatSupportKt.ColorOnSurface;
             long disabledColor = z0.n_2.g;
             z_2 colorScheme = (z_2) composer.j(b0.a0_2.a);
             b0.p_2 defaultColors = colorScheme.W;

@@ -168,9 +168,9 @@ public final class StationScreen implements Function2 {
                     long end = (long) Float.floatToRawIntBits(0.0F) << 32
                             | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
                     BoxKt.box(Drawing.gradientBackground(fill, new LinearGradient(start, end, list)), composer, 6);
-                    MutableState tab = selectedTab;
+                    e0.a1_2 tab = (e0.a1_2) selectedTab;
                     long time = this.timestamp;
-                    MutableState loaded = this.loadedState;
+                    e0.a1_2 loaded = (e0.a1_2) this.loadedState;
                     LayoutKt.column(LayoutKt.withPadding(LayoutKt.withPadding(fill, new Padding(5)), new Padding(4)), null,
                             ComposableLambdas.composableLambda(1321335696, new StationContent(voteState, listState,
                                     onVoteClick, isPlaying, onNavigate, tab, time, loaded, actionScope, player), composer),
@@ -194,7 +194,7 @@ public final class StationScreen implements Function2 {
                             closer = new SetStateAction(tab, 3);
                             composer.updateRememberedValue(closer);
                         }
-                        ChatSupportKt.ChatToggleButton("vote to skip", (Function0) closer,
+                        ChatSupportKt.ChatToggleButton("vote to skip", (c7.a_2) closer,
                                 ComposableLambdas.composableLambda(-1492887861, new VoteHelpContent(time, loaded), composer),
                                 composer, 390);
                     } else {
@@ -209,7 +209,7 @@ public final class StationScreen implements Function2 {
                             closer = new SetStateAction(tab, 4);
                             composer.updateRememberedValue(closer);
                         }
-                        ChatSupportKt.ChatToggleButton("Example Stream", (Function0) closer, ChatPanel.supportInfoContent, composer, 390);
+                        ChatSupportKt.ChatToggleButton("Example Stream", (c7.a_2) closer, ChatPanel.supportInfoContent, composer, 390);
                     } else {
                         composer.startReplaceGroup(1989548310);
                     }
@@ -222,7 +222,7 @@ public final class StationScreen implements Function2 {
                             closer = new SetStateAction(tab, 5);
                             composer.updateRememberedValue(closer);
                         }
-                        ChatSupportKt.ChatToggleButton("audio output", (Function0) closer,
+                        ChatSupportKt.ChatToggleButton("audio output", (c7.a_2) closer,
                                 ComposableLambdas.composableLambda(1368931987, new OutputPicker(1, androidContext), composer),
                                 composer, 390);
                     } else {
