@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's Function2 type under its shrunk name: one call with two arguments
-// (functions.Function2, Kotlin's own, is a kind of it).
+// Stand-in for Kotlin's own Function2 type under its shrunk name: one call with 2 argument(s).
 package c7;
 
 public interface e_2 {

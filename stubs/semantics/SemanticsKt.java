@@ -3,6 +3,6 @@ package semantics;
 
 public final class SemanticsKt {
     public static void setContentDescription(SemanticsPropertyReceiver receiver, String description) {
-        z1.t_2.a((z1.v_2) (Object) receiver, description);
+        z1.t_2.a((z1.v_2) receiver, description);
     }
 }

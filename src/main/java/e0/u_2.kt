@@ -20,7 +20,7 @@ class u_2(@JvmField val kind: Int, @JvmField val a: Any?) : c7.e_2 {
                 val activity = a as MainActivity
                 val app = activity.radioApplication()
                 val controller = activity.controllerHandle.getValue() as u5.a0_2?
-                val playPause = c7.a_2 {
+                val playPause = functions.Function0 {
                     val state = app.appState.uiState.value
                     if (controller != null) {
                         if (state.playing) controller.k() else controller.T()
@@ -29,7 +29,7 @@ class u_2(@JvmField val kind: Int, @JvmField val a: Any?) : c7.e_2 {
                     else app.appState.updateFlags(true, true, state.muted, "Playing")
                     q6.l_2.a
                 }
-                ChatSupportKt.ChatPlayerPanel(app.appState, controller != null, playPause, c7.a_2 { q6.l_2.a }, composer, 0)
+                ChatSupportKt.ChatPlayerPanel(app.appState, controller != null, playPause, functions.Function0 { q6.l_2.a }, composer, 0)
             }
             8 -> z0_2.f(a as c7.a_2, null, false, null, null, null, ChatPanel.doneText, composer, 805306368, 510)
             else -> l1_2.b(a as String, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142)

@@ -99,7 +99,7 @@ public abstract class ChatSupportKt {
         }
     }
 
-    public static final void ChatPlayerPanel(PlaybackController playbackController, boolean toggled, c7.a_2 onToggle, c7.a_2 onOutput, e0.s_2 composer, int changed) {
+    public static final void ChatPlayerPanel(PlaybackController playbackController, boolean toggled, functions.Function0 onToggle, functions.Function0 onOutput, e0.s_2 composer, int changed) {
         boolean inputsChanged;
         d7.j_2.e(onToggle, "onToggle");
         d7.j_2.e(onOutput, "onOutput");

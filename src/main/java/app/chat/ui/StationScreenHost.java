@@ -32,7 +32,7 @@ public final class StationScreenHost implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int flags = ComposerKt.updateChangedFlags(1);
-        ChatSupportKt.ChatPlayerPanel(viewModel, isActive, (c7.a_2) onSkip, (c7.a_2) onInfo, composer, flags);
+        ChatSupportKt.ChatPlayerPanel(viewModel, isActive, onSkip, onInfo, composer, flags);
         return Unit.INSTANCE;
     }
 }
