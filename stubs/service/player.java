@@ -1,6 +1,6 @@
 // Stand-in for Media3's ExoPlayer (q0 sets the media URI, e prepares, T plays, k pauses): while
-// playing it holds the stream open and reads its bytes. The newest player of each service is
-// kept where in-process controllers find it.
+// playing it holds the stream open and reads its bytes. Its service hands it to in-process
+// controllers through the binder of binder().
 package service;
 
 import android.content.Context;
@@ -9,10 +9,8 @@ import android.os.Looper;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.concurrent.ConcurrentHashMap;
 
 public class player {
-    public static final ConcurrentHashMap<String, player> a = new ConcurrentHashMap<>();
     final Handler b = new Handler(Looper.getMainLooper());
     String c;
     boolean d;
@@ -20,7 +18,19 @@ public class player {
     Reader g;
 
     public player(Context service) {
-        a.put(service.getClass().getName(), this);
+    }
+
+    /** What the service's onBind returns: a local binder that carries this player. */
+    public android.os.Binder binder() {
+        return new Local(this);
+    }
+
+    public static final class Local extends android.os.Binder {
+        public final player a;
+
+        Local(player a) {
+            this.a = a;
+        }
     }
 
     public void q0(String uri) {

@@ -33,13 +33,18 @@ public class a0_2 implements ServiceConnection {
         }
     }
 
-    // The player of the service this controller is bound to, once that service has made it.
+    player g;
+
+    // The player of the service this controller is bound to, once connected and until released.
     player p() {
-        return f ? null : player.a.get(b.a.a.getClassName());
+        return f ? null : g;
     }
 
     @Override
     public void onServiceConnected(ComponentName name, IBinder service) {
+        if (service instanceof player.Local) {
+            g = ((player.Local) service).a;
+        }
     }
 
     @Override

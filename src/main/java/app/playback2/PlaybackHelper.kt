@@ -12,8 +12,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-/** The station API client: now playing, vote status and votes, sent to [StationEndpoints.origin]. */
-class PlaybackHelper(@JvmField val endpoints: StationEndpoints) {
+/**
+ * The station API client: now playing, vote status and votes. [base], when set, is the origin
+ * that takes the place of the fixed URLs' own (the setting in the README).
+ */
+class PlaybackHelper(@JvmField val endpoints: StationEndpoints, private val base: String? = null) {
 
     suspend fun fetchNowPlaying(): RadioSnapshot =
         executeWithContext(endpoints.metadata, 0, null, RadioSnapshot.DEFAULT) as RadioSnapshot
@@ -26,8 +29,8 @@ class PlaybackHelper(@JvmField val endpoints: StationEndpoints) {
     suspend fun castVote(trackKey: String): VoteStatus =
         executeWithContext(endpoints.vote, 1, JSONObject().put("trackKey", trackKey).toString(), VoteStatus.COMPANION) as VoteStatus
 
-    /** The fixed URL's path on the configured origin. */
-    fun resolve(url: String): String = endpoints.origin + URL(url).file
+    /** The fixed URL, or its path on the configured origin. */
+    fun resolve(url: String): String = if (base == null) url else base + URL(url).file
 
     /** method 0 is GET, 1 is POST with a JSON body; the answer is handed to [parser] when given. */
     suspend fun executeWithContext(url: String?, method: Int, body: String?, parser: Companion?): Any? =
@@ -41,6 +44,7 @@ class PlaybackHelper(@JvmField val endpoints: StationEndpoints) {
                     conn.requestMethod = "POST"
                     conn.doOutput = true
                     conn.setRequestProperty("Content-Type", "application/json")
+                    conn.setRequestProperty("Origin", endpoints.origin)
                     conn.outputStream.use { it.write((body ?: "").toByteArray()) }
                 }
                 val code = conn.responseCode

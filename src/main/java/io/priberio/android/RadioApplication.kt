@@ -18,10 +18,10 @@ class RadioApplication : Application() {
     fun setUp() {
         if (::appState.isInitialized) return
         // The origin setting points every request at another server; by default the code's own URLs stay.
-        val origin = System.getProperty(ORIGIN_PROPERTY) ?: System.getenv("RADIO_ORIGIN") ?: DEFAULT_ORIGIN
-        endpoints = StationEndpoints("$DEFAULT_ORIGIN/api/vote", origin, 3_000L)
+        val base = System.getProperty(ORIGIN_PROPERTY) ?: System.getenv("RADIO_ORIGIN")
+        endpoints = StationEndpoints("$DEFAULT_ORIGIN/api/vote", DEFAULT_ORIGIN, 3_000L)
         val scope = p7.c_2(SupervisorJob() + Dispatchers.Main.immediate)
-        api = PlaybackHelper(endpoints)
+        api = PlaybackHelper(endpoints, base)
         votes = VoteController(api, scope, 5_000L)
         appState = PlaybackController(api, votes, scope)
     }

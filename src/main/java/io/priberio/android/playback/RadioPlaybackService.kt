@@ -48,7 +48,7 @@ class RadioPlaybackService : Service() {
         state.shouldReload = false
     }
 
-    override fun onBind(intent: Intent?): IBinder? = null
+    override fun onBind(intent: Intent?): IBinder? = player.binder()
 
     override fun onDestroy() {
         scope.cancel()
