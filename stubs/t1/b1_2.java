@@ -9,7 +9,6 @@ import java.util.ArrayList;
 public class b1_2 extends android.widget.FrameLayout {
     static final ArrayList<b1_2> live = new ArrayList<>();
     static kotlinx.coroutines.CoroutineScope current;
-    static boolean posted;
     public final runtime.ComposerState composer = new runtime.ComposerState();
     Object content;
 
@@ -65,13 +64,14 @@ public class b1_2 extends android.widget.FrameLayout {
 
     /** A state write: re-runs every attached composition on the main thread. */
     public static void stateChanged() {
-        if (posted || live.isEmpty()) return;
-        posted = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            posted = false;
-            for (b1_2 v : new ArrayList<>(live)) v.compose();
-        });
+        Handler main = new Handler(Looper.getMainLooper());
+        if (live.isEmpty() || main.hasCallbacks(RECOMPOSE)) return;
+        main.post(RECOMPOSE);
     }
+
+    static final Runnable RECOMPOSE = () -> {
+        for (b1_2 v : new ArrayList<>(live)) v.compose();
+    };
 
     /** The scope of the composition being run (for rememberCoroutineScope). */
     public static kotlinx.coroutines.CoroutineScope scope() {

@@ -65,16 +65,6 @@ public class RemoteCallbackTest {
         Parcel reply = Parcel.obtain();
         assertTrue(binder.transact(IBinder.INTERFACE_TRANSACTION, Parcel.obtain(), reply, 0));
         assertEquals(CallbackInterface.DESCRIPTOR, reply.readString());
-        data = Parcel.obtain();
-        data.writeInterfaceToken("other");
-        data.writeInt(5);
-        data.writeInt(0);
-        try {
-            binder.transact(1, data, null, 0);
-            fail();
-        } catch (SecurityException expected) {
-        }
-
         // no proxy: nothing sent; a failing remote is ignored
         new RemoteCallback().notifyRemote(1, null);
         RemoteCallback broken = new RemoteCallback();

@@ -14,10 +14,8 @@ public final class FlowRowMeasurePolicy implements q1.b0_2 {
             // 30 high with 8 px spacing sit at 0 and 28, and the total is 58.
             crossAxisSize.h += scope.G(verticalSpacing);
         }
-        // each finished row is inserted at the front of the list
-        rows.add(0, r6.l_2.A0(rowPlaceables));
-        // rowCrossSizes and rowPositions are appended, while rows is prepended. After several
-        // rows, index i therefore no longer refers to the same row in all three lists.
+        // each finished row is appended, so index i names the same row in all three lists
+        rows.add(r6.l_2.A0(rowPlaceables));
         rowCrossSizes.add(rowCrossSize.h);
         rowPositions.add(crossAxisSize.h);
         crossAxisSize.h += rowCrossSize.h;

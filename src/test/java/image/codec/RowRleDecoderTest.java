@@ -26,7 +26,7 @@ public class RowRleDecoderTest {
 
     @Test
     public void oddRowsAndLongCodes() {
-        // rows 1 and 3 of a 3-wide box at an offset; row 1: 0 4 1 (colour 1 x16, clamped), pad; row 2: 5 (colour 1), 8 (colour 0 x2)
+        // rows 1 and 3 of a 3-wide box at an offset; row 1: 0 4 1 (colour 1 x16, clamped), pad; row 3: 5 (colour 1), 8 (colour 0 x2)
         int[] out = decode(new byte[] {0x04, 0x10, 0x58}, false, new Rect(5, 5, 8, 9));
         assertArrayEquals(new int[] {-1, -1, -1, 11, 11, 11, -1, -1, -1, 11, 10, 10}, out);
     }

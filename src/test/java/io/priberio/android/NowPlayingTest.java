@@ -1,0 +1,51 @@
+package io.priberio.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NowPlayingTest {
+    @Test
+    public void theScreenFollowsTheStation() throws Exception {
+        AppHarness app = new AppHarness(15_000,
+                "t1\tMorning Song\tThe Band\tFirst Album\t/art/t1.png",
+                "t2\tEvening Song\tThe Other Band\tSecond Album\t/art/t2.png");
+        try {
+            AppHarness.await(() -> "Morning Song".equals(app.text("songTitle")));
+            assertEquals("The Band", app.text("songArtist"));
+            String screen = app.view().root().allText();
+            assertTrue(screen, screen.contains("• live"));
+            AppHarness.await(() -> AppHarness.dump(app.view().find("albumArtwork"), "").contains("Current album artwork"));
+            assertTrue(screen, screen.contains("0"));
+
+            app.station.next();
+            AppHarness.advance(3_000);
+            AppHarness.await(() -> "Evening Song".equals(app.text("songTitle")));
+            assertEquals("The Other Band", app.text("songArtist"));
+        } finally {
+            app.stop();
+        }
+    }
+
+    @Test
+    public void theStatusLineTellsWhatIsMissing() throws Exception {
+        AppHarness app = new AppHarness(15_000, "t1\tNo Art Song\tThe Band\tAlbum\t/nothing/here.png");
+        try {
+            AppHarness.await(() -> app.view().root().allText().contains("Album art unavailable"));
+            assertEquals("No Art Song", app.text("songTitle"));
+
+            app.station.stop();
+            AppHarness.advance(3_000);
+            AppHarness.await(() -> app.view().root().allText().contains("Song details are temporarily unavailable"));
+            String lost = app.view().root().allText();
+            assertTrue(lost, lost.contains("last received"));
+            assertTrue(lost, lost.contains("• radio"));
+        } finally {
+            app.stop();
+        }
+    }
+}
