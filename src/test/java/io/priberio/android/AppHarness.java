@@ -25,7 +25,7 @@ import station.Station;
  * Starts the station server on this machine, points the app at it, plays the system's part in
  * creating RadioPlaybackService for a bind, and launches MainActivity.
  */
-final class AppHarness {
+public final class AppHarness {
     final Station station;
     final ActivityController<MainActivity> launch;
 
@@ -51,7 +51,7 @@ final class AppHarness {
     }
 
     /** Runs the main looper (its clock standing still) until the condition holds, for up to 5 s. */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
         while (true) {
             ShadowLooper.idleMainLooper();
@@ -62,7 +62,7 @@ final class AppHarness {
     }
 
     /** Moves the main looper's clock on, running what falls due. */
-    static void advance(long ms) {
+    public static void advance(long ms) {
         ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 

@@ -1,0 +1,54 @@
+package app.playback3;
+
+import static org.junit.Assert.assertEquals;
+
+import app.playback2.PlaybackHelper;
+import app.radio.StationEndpoints;
+import app.radio.VoteController;
+
+import com.sun.net.httpserver.HttpServer;
+
+import io.priberio.android.AppHarness;
+
+import java.net.InetSocketAddress;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackControllerTest {
+    @Test
+    public void failedPollsBackOffToThirtyThenSixtySeconds() throws Exception {
+        AtomicInteger asked = new AtomicInteger();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/api/nowplaying/1", exchange -> {
+            asked.incrementAndGet();
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            StationEndpoints endpoints = new StationEndpoints("https://station.example:5180/api/vote", "https://station.example:5180", 3000);
+            PlaybackHelper api = new PlaybackHelper(endpoints, "http://127.0.0.1:" + server.getAddress().getPort());
+            p7.c_2 scope = new p7.c_2(Dispatchers.getMain());
+            PlaybackController controller = new PlaybackController(api, new VoteController(api, scope, 5000), scope);
+            controller.setActive(true);
+            AppHarness.await(() -> asked.get() == 1 && controller.uiState.getValue().stale);
+            AppHarness.advance(29_000);
+            assertEquals(1, asked.get());
+            AppHarness.advance(1_000);
+            AppHarness.await(() -> asked.get() == 2);
+            AppHarness.advance(59_000);
+            assertEquals(2, asked.get());
+            AppHarness.advance(1_000);
+            AppHarness.await(() -> asked.get() == 3);
+            controller.setActive(false);
+        } finally {
+            server.stop(0);
+        }
+    }
+}
