@@ -38,6 +38,10 @@ public class NowPlayingTest {
             AppHarness.await(() -> app.view().root().allText().contains("Album art unavailable"));
             assertEquals("No Art Song", app.text("songTitle"));
 
+            app.station.setOnline(false);
+            AppHarness.advance(3_000);
+            AppHarness.await(() -> app.view().root().allText().contains("The station is currently offline"));
+
             app.station.stop();
             AppHarness.advance(3_000);
             AppHarness.await(() -> app.view().root().allText().contains("Song details are temporarily unavailable"));
