@@ -32,6 +32,34 @@ public class NowPlayingTest {
     }
 
     @Test
+    public void beforeTheFirstAnswerTheScreenWaits() throws Exception {
+        java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            try {
+                answer.await();
+            } catch (InterruptedException ignored) {
+            }
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(RadioApplication.ORIGIN_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+            t1.b1_2 view = (t1.b1_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            String screen = view.root().allText();
+            assertTrue(screen, screen.contains("Waiting for song details"));
+            assertEquals("Sample Station", view.find("songTitle").allText());
+        } finally {
+            answer.countDown();
+            server.stop(0);
+            System.clearProperty(RadioApplication.ORIGIN_PROPERTY);
+        }
+    }
+
+    @Test
     public void theStatusLineTellsWhatIsMissing() throws Exception {
         AppHarness app = new AppHarness(15_000, "t1\tNo Art Song\tThe Band\tAlbum\t/nothing/here.png");
         try {
