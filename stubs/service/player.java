@@ -1,5 +1,5 @@
-// Stand-in for Media3's ExoPlayer (q0 sets the media URI, e prepares, T plays, k pauses): while
-// playing it holds the stream open and reads its bytes. Its service hands it to in-process
+// Stand-in for Media3's ExoPlayer (q0 sets the media URI, e prepares, T plays, k pauses, its
+// listeners hear play/pause changes): while playing it holds the stream open and reads its bytes. Its service hands it to in-process
 // controllers through the binder of binder().
 package service;
 
@@ -16,6 +16,19 @@ public class player {
     boolean d;
     boolean f;
     Reader g;
+    final java.util.List<Listener> i = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public interface Listener {
+        void onPlayWhenReadyChanged(boolean playWhenReady);
+    }
+
+    public void addListener(Listener listener) {
+        i.add(listener);
+    }
+
+    public void removeListener(Listener listener) {
+        i.remove(listener);
+    }
 
     public player(Context service) {
     }
@@ -44,13 +57,22 @@ public class player {
     }
 
     public void T() {
-        f = true;
-        h(false);
+        j(true);
     }
 
     public void k() {
-        f = false;
+        j(false);
+    }
+
+    void j(boolean play) {
+        boolean changed = f != play;
+        f = play;
         h(false);
+        if (changed) {
+            for (Listener listener : i) {
+                listener.onPlayWhenReadyChanged(play);
+            }
+        }
     }
 
     // Starts or stops the reader to match prepared && playWhenReady && uri; restart reopens it.
@@ -87,12 +109,11 @@ public class player {
         @Override
         public void run() {
             try {
+                // Each reader opens the stream once, even when stopped while connecting.
                 b = (HttpURLConnection) new URL(a).openConnection();
-                if (!c) {
-                    InputStream in = b.getInputStream();
-                    byte[] buffer = new byte[8192];
-                    while (!c && in.read(buffer) >= 0) {
-                    }
+                InputStream in = b.getInputStream();
+                byte[] buffer = new byte[8192];
+                while (!c && in.read(buffer) >= 0) {
                 }
             } catch (Exception ignored) {
             } finally {

@@ -1,5 +1,5 @@
 // Stand-in for Media3's MediaController: binds the session service and drives that service's
-// player in-process (T plays, k pauses).
+// player in-process (T plays, k pauses, its listeners hear the player's play/pause changes).
 package u5;
 
 import android.content.ComponentName;
@@ -34,6 +34,14 @@ public class a0_2 implements ServiceConnection {
     }
 
     player g;
+    final java.util.List<player.Listener> h = new java.util.ArrayList<>();
+
+    public void addListener(player.Listener listener) {
+        h.add(listener);
+        if (g != null && !f) {
+            g.addListener(listener);
+        }
+    }
 
     // The player of the service this controller is bound to, once connected and until released.
     player p() {
@@ -44,6 +52,9 @@ public class a0_2 implements ServiceConnection {
     public void onServiceConnected(ComponentName name, IBinder service) {
         if (service instanceof player.Local) {
             g = ((player.Local) service).a;
+            for (player.Listener listener : h) {
+                g.addListener(listener);
+            }
         }
     }
 
@@ -68,6 +79,11 @@ public class a0_2 implements ServiceConnection {
     public void release() {
         if (!f) {
             f = true;
+            if (g != null) {
+                for (player.Listener listener : h) {
+                    g.removeListener(listener);
+                }
+            }
             a.unbindService(this);
         }
     }

@@ -20,13 +20,11 @@ class u_2(@JvmField val kind: Int, @JvmField val a: Any?) : c7.e_2 {
                 val activity = a as MainActivity
                 val app = activity.radioApplication()
                 val controller = activity.controllerHandle.getValue() as u5.a0_2?
+                // The player's change reaches the state through the controller's listener (b4.d_2).
                 val playPause = functions.Function0 {
-                    val state = app.appState.uiState.value
                     if (controller != null) {
-                        if (state.playing) controller.k() else controller.T()
+                        if (app.appState.uiState.value.playing) controller.k() else controller.T()
                     }
-                    if (state.playing) app.appState.updateFlags(false, false, state.muted, "Paused")
-                    else app.appState.updateFlags(true, true, state.muted, "Playing")
                     q6.l_2.a
                 }
                 ChatSupportKt.ChatPlayerPanel(app.appState, controller != null, playPause, functions.Function0 { q6.l_2.a }, composer, 0)

@@ -28,6 +28,7 @@ import station.Station;
 public final class AppHarness {
     final Station station;
     final ActivityController<MainActivity> launch;
+    final RadioPlaybackService service;
 
     AppHarness(long listenMs, String... tracks) throws Exception {
         Path file = Files.createTempFile("tracks", ".tsv");
@@ -35,7 +36,7 @@ public final class AppHarness {
         station = new Station(file, listenMs, 0).start();
         System.setProperty(RadioApplication.ORIGIN_PROPERTY, station.origin());
         Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        RadioPlaybackService service = Robolectric.buildService(RadioPlaybackService.class).create().get();
+        service = Robolectric.buildService(RadioPlaybackService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, RadioPlaybackService.class), service.onBind(null));
         launch = Robolectric.buildActivity(MainActivity.class).setup();
@@ -43,6 +44,11 @@ public final class AppHarness {
 
     t1.b1_2 view() {
         return (t1.b1_2) ((ViewGroup) launch.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Taps the node with this tag. */
+    void tap(String tag) {
+        view().find(tag).click.a();
     }
 
     String text(String tag) {

@@ -15,6 +15,7 @@ class RadioPlaybackService : Service() {
     class State {
         /** Set when a paused live stream must be reloaded before it plays again. */
         @JvmField var shouldReload = false
+        @JvmField var paused = false
     }
 
     lateinit var player: service.player
@@ -28,6 +29,28 @@ class RadioPlaybackService : Service() {
         player = service.player(this)
         player.q0(mediaItem())
         player.e()
+        player.addListener { play -> onPlayWhenReadyChanged(play) }
+    }
+
+    /**
+     * A pause starts the timer. Played again before it ends, the stream goes on; played after it
+     * ended, the stale live stream is reloaded at once.
+     */
+    private fun onPlayWhenReadyChanged(play: Boolean) {
+        if (!play) {
+            state.paused = true
+            state.shouldReload = false
+            schedulePauseReload(PAUSE_RELOAD_MS)
+        } else if (state.paused) {
+            state.paused = false
+            val timerEnded = stopJob == null
+            stopJob?.cancel()
+            stopJob = null
+            if (timerEnded) {
+                state.shouldReload = true
+                schedulePauseReload(0)
+            }
+        }
     }
 
     /** The live stream on the configured origin. */
@@ -36,10 +59,9 @@ class RadioPlaybackService : Service() {
         return api.resolve(api.endpoints.stream)
     }
 
-    /** After a pause, the live stream is dropped and reloaded once [delayMs] has passed. */
+    /** Runs the timer: once [delayMs] has passed, the live stream is reloaded if [State.shouldReload]. */
     fun schedulePauseReload(delayMs: Long) {
         stopJob?.cancel()
-        state.shouldReload = true
         val stage = PlaybackStopCoroutine(5, delayMs, this)
         stopJob = scope.launch { stage(this) }
     }
@@ -49,6 +71,11 @@ class RadioPlaybackService : Service() {
     }
 
     override fun onBind(intent: Intent?): IBinder? = player.binder()
+
+    companion object {
+        /** How long a paused live stream stays fresh. */
+        const val PAUSE_RELOAD_MS = 60_000L
+    }
 
     override fun onDestroy() {
         scope.cancel()
