@@ -51,6 +51,16 @@ public final class AppHarness {
         view().find(tag).click.a();
     }
 
+    /** The button under this node whose text is the given one, or null. */
+    static e0.s_2.Node button(e0.s_2.Node node, String text) {
+        if (node.click != null && text.equals(node.allText())) return node;
+        for (e0.s_2.Node kid : node.kids) {
+            e0.s_2.Node found = button(kid, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     String text(String tag) {
         e0.s_2.Node node = view().find(tag);
         return node == null ? null : node.allText();
