@@ -23,6 +23,8 @@ public class s_2 {
         public String tag, text;
         public final List<String> desc = new ArrayList<>();
         public c7.a_2 click;
+        /** The platform view that an AndroidView node holds. */
+        public Object view;
         public boolean enabled = true;
         public s0.m_2 modifier;
         public Node parent;

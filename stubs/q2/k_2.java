@@ -24,7 +24,7 @@ public final class k_2 {
         if (update != null) {
             update.b(v);
         }
-        composer.node(modifier);
+        composer.node(modifier).view = v;
         composer.p(true);
     }
 }
