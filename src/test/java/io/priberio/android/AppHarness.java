@@ -51,9 +51,9 @@ public final class AppHarness {
         view().find(tag).click.a();
     }
 
-    /** The button under this node whose text is the given one, or null. */
+    /** The button under this node whose text or spoken label is the given one, or null. */
     static e0.s_2.Node button(e0.s_2.Node node, String text) {
-        if (node.click != null && text.equals(node.allText())) return node;
+        if (node.click != null && (text.equals(node.allText()) || node.desc.contains(text))) return node;
         for (e0.s_2.Node kid : node.kids) {
             e0.s_2.Node found = button(kid, text);
             if (found != null) return found;
