@@ -24,7 +24,7 @@ class VoteController(val api: PlaybackHelper, scope: p7.c_2, val timeout: Long) 
     var inFlight = false
 
     suspend fun refreshVote() {
-        if (!state.value.isActive || state.value.pending || inFlight) {
+        if (!state.value.foreground || state.value.pending || inFlight) {
             return
         }
         val requestSequence = sequence
@@ -32,14 +32,14 @@ class VoteController(val api: PlaybackHelper, scope: p7.c_2, val timeout: Long) 
         try {
             val result = api.fetchStatus(null)
             // Drop the answer if a vote was submitted meanwhile.
-            if (requestSequence == sequence && state.value.isActive && !state.value.pending) {
+            if (requestSequence == sequence && state.value.foreground && !state.value.pending) {
                 state.g(null, state.value.copy(status = result, failure = "", receivedAt = SystemClock.elapsedRealtime()))
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so it is not shown as a failure message.
             throw e
         } catch (e: Exception) {
-            if (requestSequence == sequence && state.value.isActive && !state.value.pending) {
+            if (requestSequence == sequence && state.value.foreground && !state.value.pending) {
                 state.g(null, state.value.copy(status = null, failure = "Voting is temporarily unavailable."))
             }
         } finally {
@@ -59,13 +59,13 @@ class VoteController(val api: PlaybackHelper, scope: p7.c_2, val timeout: Long) 
         try {
             val result = api.castVote(selection)
             // Only apply the answer for the latest submission of the same selection.
-            if (requestSequence == sequence && state.value.isActive && state.value.key == selection) {
+            if (requestSequence == sequence && state.value.foreground && state.value.key == selection) {
                 state.g(null, state.value.copy(status = result, receivedAt = SystemClock.elapsedRealtime()))
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            if (requestSequence == sequence && state.value.isActive && state.value.key == selection) {
+            if (requestSequence == sequence && state.value.foreground && state.value.key == selection) {
                 state.g(null, state.value.copy(status = null, failure = "Couldn\u2019t confirm your vote. Checking\u2026"))
             }
         } finally {

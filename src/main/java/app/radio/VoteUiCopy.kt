@@ -9,6 +9,3 @@ fun VoteUi.copy(
     foreground: Boolean = this.foreground,
     receivedAt: Long = this.receivedAt,
 ) = VoteUi(status, pending, failure, key, playing, foreground, receivedAt)
-
-/** Votes are polled only in front and for a known track. */
-val VoteUi.isActive: Boolean get() = foreground && key.isNotEmpty()
