@@ -51,4 +51,38 @@ public class PlaybackControllerTest {
             server.stop(0);
         }
     }
+
+    @Test
+    public void inTheBackgroundOnlyAKeptAliveControllerPollsEveryThirtySeconds() throws Exception {
+        AtomicInteger asked = new AtomicInteger();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/api/nowplaying/1", exchange -> {
+            asked.incrementAndGet();
+            byte[] body = ("{\"online\":true,\"listeners\":1,\"trackKey\":\"k1\",\"track\":{\"id\":\"t1\",\"title\":\"A\","
+                    + "\"artist\":\"B\",\"album\":\"C\",\"artwork\":\"\"}}").getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            StationEndpoints endpoints = new StationEndpoints("https://station.example:5180/api/vote", "https://station.example:5180", 3000);
+            PlaybackHelper api = new PlaybackHelper(endpoints, "http://127.0.0.1:" + server.getAddress().getPort());
+            p7.c_2 scope = new p7.c_2(Dispatchers.getMain());
+            PlaybackController controller = new PlaybackController(api, new VoteController(api, scope, 5000), scope);
+            controller.updateFlags(true, true, false, "Playing");
+            AppHarness.await(() -> asked.get() == 1 && controller.uiState.getValue().loaded);
+            AppHarness.advance(29_000);
+            assertEquals(1, asked.get());
+            AppHarness.advance(1_000);
+            AppHarness.await(() -> asked.get() == 2);
+
+            controller.updateFlags(false, false, false, "Paused");
+            AppHarness.advance(60_000);
+            Thread.sleep(200);
+            assertEquals(2, asked.get());
+        } finally {
+            server.stop(0);
+        }
+    }
 }
