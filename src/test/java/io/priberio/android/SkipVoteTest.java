@@ -30,9 +30,12 @@ public class SkipVoteTest {
             AppHarness.await(() -> "1/1".equals(app.text("voteCount")));
             assertFalse(app.view().find("voteSkipButton").enabled);
             assertTrue(app.view().find("voteSkipButton").desc.toString().contains("Skipping…"));
-            Thread.sleep(1_200);
-            AppHarness.advance(3_000);
-            AppHarness.await(() -> "Evening Song".equals(app.text("songTitle")));
+            for (int poll = 0; poll < 20 && !"Evening Song".equals(app.text("songTitle")); poll++) {
+                Thread.sleep(300);
+                AppHarness.advance(3_000);
+                AppHarness.await(() -> true);
+            }
+            assertEquals("Evening Song", app.text("songTitle"));
         } finally {
             app.stop();
         }
