@@ -1,6 +1,6 @@
 // Stand-in for Media3's ExoPlayer (q0 sets the media URI, e prepares, T plays, k pauses, its
-// listeners hear play/pause changes): while playing it holds the stream open and reads its bytes. Its service hands it to in-process
-// controllers through the binder of binder().
+// listeners hear play/pause changes): while playing it holds the stream open and reads its
+// bytes. Its service hands it to in-process controllers through the binder of binder().
 package service;
 
 import android.content.Context;

@@ -21,6 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackControllerTest {
+    /** A controller whose station requests go to this server, on the main looper. */
+    static PlaybackController controller(HttpServer server) {
+        StationEndpoints endpoints = new StationEndpoints("https://station.example:5180/api/vote", "https://station.example:5180", 3000);
+        PlaybackHelper api = new PlaybackHelper(endpoints, "http://127.0.0.1:" + server.getAddress().getPort());
+        p7.c_2 scope = new p7.c_2(Dispatchers.getMain());
+        return new PlaybackController(api, new VoteController(api, scope, 5000), scope);
+    }
+
     @Test
     public void failedPollsBackOffToThirtyThenSixtySeconds() throws Exception {
         AtomicInteger asked = new AtomicInteger();
@@ -32,10 +40,7 @@ public class PlaybackControllerTest {
         });
         server.start();
         try {
-            StationEndpoints endpoints = new StationEndpoints("https://station.example:5180/api/vote", "https://station.example:5180", 3000);
-            PlaybackHelper api = new PlaybackHelper(endpoints, "http://127.0.0.1:" + server.getAddress().getPort());
-            p7.c_2 scope = new p7.c_2(Dispatchers.getMain());
-            PlaybackController controller = new PlaybackController(api, new VoteController(api, scope, 5000), scope);
+            PlaybackController controller = controller(server);
             controller.setActive(true);
             AppHarness.await(() -> asked.get() == 1 && controller.uiState.getValue().stale);
             AppHarness.advance(29_000);
@@ -66,10 +71,7 @@ public class PlaybackControllerTest {
         });
         server.start();
         try {
-            StationEndpoints endpoints = new StationEndpoints("https://station.example:5180/api/vote", "https://station.example:5180", 3000);
-            PlaybackHelper api = new PlaybackHelper(endpoints, "http://127.0.0.1:" + server.getAddress().getPort());
-            p7.c_2 scope = new p7.c_2(Dispatchers.getMain());
-            PlaybackController controller = new PlaybackController(api, new VoteController(api, scope, 5000), scope);
+            PlaybackController controller = controller(server);
             controller.updateFlags(true, true, false, "Playing");
             AppHarness.await(() -> asked.get() == 1 && controller.uiState.getValue().loaded);
             AppHarness.advance(29_000);

@@ -33,8 +33,8 @@ class RadioPlaybackService : Service() {
     }
 
     /**
-     * A pause starts the timer. Played again before it ends, the stream goes on; played after it
-     * ended, the stale live stream is reloaded at once.
+     * A pause starts the timer; playing again ends it at once. Only a timer that had already run
+     * out (stage 5 clears stopJob) leaves a stale live stream to reload.
      */
     private fun onPlayWhenReadyChanged(play: Boolean) {
         if (!play) {
@@ -43,13 +43,8 @@ class RadioPlaybackService : Service() {
             schedulePauseReload(PAUSE_RELOAD_MS)
         } else if (state.paused) {
             state.paused = false
-            val timerEnded = stopJob == null
-            stopJob?.cancel()
-            stopJob = null
-            if (timerEnded) {
-                state.shouldReload = true
-                schedulePauseReload(0)
-            }
+            state.shouldReload = stopJob == null
+            schedulePauseReload(0)
         }
     }
 
