@@ -43,10 +43,14 @@ public class PlaybackControllerTest {
             PlaybackController controller = controller(server);
             controller.setActive(true);
             AppHarness.await(() -> asked.get() == 1 && controller.uiState.getValue().stale);
+            assertEquals(30_000, AppHarness.lastTaskDueIn());
             AppHarness.advance(29_000);
             assertEquals(1, asked.get());
             AppHarness.advance(1_000);
-            AppHarness.await(() -> asked.get() == 2);
+            // The second failed answer is handled once the controller's delay is queued behind the
+            // vote poll's 5 s one; only then does the clock move on from where that delay started.
+            AppHarness.await(() -> asked.get() == 2 && AppHarness.lastTaskDueIn() > 5_000);
+            assertEquals(60_000, AppHarness.lastTaskDueIn());
             AppHarness.advance(59_000);
             assertEquals(2, asked.get());
             AppHarness.advance(1_000);

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.ViewGroup;
 
 
@@ -80,6 +82,14 @@ public final class AppHarness {
     /** Moves the main looper's clock on, running what falls due. */
     public static void advance(long ms) {
         ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /**
+     * How far ahead of the main looper's clock its last queued task is due, in ms: a coroutine's
+     * delay on the main dispatcher stands there from the moment it starts.
+     */
+    public static long lastTaskDueIn() {
+        return shadowOf(Looper.getMainLooper()).getLastScheduledTaskTime().toMillis() - SystemClock.uptimeMillis();
     }
 
     void stop() {

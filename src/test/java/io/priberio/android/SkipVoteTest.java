@@ -22,6 +22,9 @@ public class SkipVoteTest {
             app.tap("playPauseButton");
             AppHarness.await(() -> app.station.listeners() == 1);
             Thread.sleep(400);
+            // The clock moves on only once the app has handled its first vote status: then the
+            // vote poll's 5 s delay is queued behind the 1 s clock tick and the 3 s now-playing poll.
+            AppHarness.await(() -> AppHarness.lastTaskDueIn() > 3_000);
             AppHarness.advance(5_000);
             AppHarness.await(() -> app.view().find("voteSkipButton").enabled);
             assertEquals("0/1", app.text("voteCount"));
