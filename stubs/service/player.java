@@ -108,17 +108,20 @@ public class player {
 
         @Override
         public void run() {
+            HttpURLConnection connection = null;
             try {
-                // Each reader opens the stream once, even when stopped while connecting.
-                b = (HttpURLConnection) new URL(a).openConnection();
-                InputStream in = b.getInputStream();
+                // Each reader opens the stream once, even when stopped while connecting: a() sees
+                // the connection only once it is open, and the loop checks the stop flag first.
+                connection = (HttpURLConnection) new URL(a).openConnection();
+                InputStream in = connection.getInputStream();
+                b = connection;
                 byte[] buffer = new byte[8192];
                 while (!c && in.read(buffer) >= 0) {
                 }
             } catch (Exception ignored) {
             } finally {
-                if (b != null) {
-                    b.disconnect();
+                if (connection != null) {
+                    connection.disconnect();
                 }
             }
             // The stream ended or failed on its own: not playing until played again.
