@@ -23,7 +23,7 @@ public final class MetadataContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit tells the suspend function that it is being resumed
         this.label |= Integer.MIN_VALUE;
-        // Resuming re-enters confirmVote with this object, so it continues from the saved label
+        // Resuming re-enters submitVote with this object, so it continues from the saved label
         // instead of starting over.
         return this.controller.submitVote(this);
     }

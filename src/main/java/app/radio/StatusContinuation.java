@@ -22,8 +22,8 @@ public final class StatusContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit tells the suspend function that it is being resumed
         this.label |= Integer.MIN_VALUE;
-        // Resuming re-enters vote with this object, so it continues from the saved label instead
-        // of starting over.
+        // Resuming re-enters refreshVote with this object, so it continues from the saved label
+        // instead of starting over.
         return this.controller.refreshVote(this);
     }
 }

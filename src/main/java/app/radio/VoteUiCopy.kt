@@ -8,4 +8,4 @@ fun VoteUi.copy(
     playing: Boolean = this.playing,
     foreground: Boolean = this.foreground,
     receivedAt: Long = this.receivedAt,
-) = VoteUi(status, pending, failure, key, playing, foreground, receivedAt)
+) = VoteUi.copy(this, status, pending, failure, key, playing, foreground, receivedAt, 0)

@@ -107,7 +107,7 @@ public final class RowPlacementAction implements c7.c_2 {
                     if (anchor != null) {
                         // An anchor from the item's parent data overrides the bias alignment and
                         // is always resolved left to right.
-                        left = anchor.a.a(item.h, rowHeight, n2.i_2.Ltr);
+                        left = anchor.a.a(item.i, rowHeight, n2.i_2.Ltr);
                     } else {
                         s0.d_2 bias = reference.b;
                         float half = (rowHeight - item.i) / 2.0F;

@@ -48,13 +48,14 @@ public final class RowRleDecoder {
 
     /**
      * Values are written row-major with the box width as stride and must hold at least width times
-     * height entries. Rows skipped by the interleave keep their old contents.
+     * height entries. Rows skipped by the interleave keep their old contents, and so does what is
+     * left when the data ends first.
      */
     public final void decodeRows(f_2 r, boolean starts1, Rect box, int[] values) {
         int w = box.width();
         int h = box.height();
         // Rows are decoded two apart, starting on row 0 or on row 1
-        int y = starts1 ? 0 : 1;
+        int y = starts1 ? 1 : 0;
         int off = y * w;
         while (true) {
             int x = 0;
@@ -81,6 +82,10 @@ public final class RowRleDecoder {
                     }
                     code = code << 4 | r.i(4);
                     limit <<= 2;
+                }
+                // The data has ended before the rows are filled
+                if (colorIndex < 0) {
+                    return;
                 }
                 // Clamped so a run never spills into the next row.
                 int len = Math.min(runLength, w - x);

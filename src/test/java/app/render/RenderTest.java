@@ -48,6 +48,20 @@ public class RenderTest {
         assertEquals(18, next.b);
     }
 
+    @Test
+    public void rowItemsAlignOnTheCrossAxisByTheirHeight() {
+        // 10 wide, 20 high in a row 48 high: the anchor (bottom) and the row's bias (centre) both use the height
+        k0_2 anchored = new k0_2(10, 20), plain = new k0_2(10, 20);
+        t.p0_2 data = new t.p0_2();
+        data.c = new t.y_2(new s0.d_2(1));
+        anchored.c = data;
+        t.r0_2 row = new t.r0_2();
+        row.b = new s0.d_2(0);
+        new RowPlacementAction(new k0_2[] {anchored, plain}, row, 48, new int[] {0, 10}).b(new q1.j0_2());
+        assertAt(0, 28, anchored);
+        assertAt(10, 14, plain);
+    }
+
     private static e0.s_2 composer(long surface, long tint, boolean tonal) {
         ThemeColors t = new ThemeColors();
         t.surface = surface;
