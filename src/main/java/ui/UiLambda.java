@@ -119,6 +119,9 @@ public final class UiLambda extends LambdaBase implements Lambda1 {
      */
     public final int kind;
     public final Object ctx;
+    /** Kind 15 only: the event that starts the session and the node that started it. */
+    private TypedHolder startEvent;
+    private DragDropNode sessionNode;
 
     public UiLambda(int i, Object obj) {
         super(1);
@@ -127,13 +130,15 @@ public final class UiLambda extends LambdaBase implements Lambda1 {
     }
 
     /**
-     * This constructor fixes kind 15 and keeps only flagRef. typedHolder and dragNode are not
-     * stored.
+     * This constructor fixes kind 15: flagRef is ctx, typedHolder the start event and dragNode the
+     * node that starts the session.
      */
     public UiLambda(TypedHolder typedHolder, DragDropNode dragNode, ValueRef flagRef) {
         super(1);
         kind = 15;
         ctx = flagRef;
+        startEvent = typedHolder;
+        sessionNode = dragNode;
     }
 
     @Override
@@ -369,15 +374,19 @@ public final class UiLambda extends LambdaBase implements Lambda1 {
                         TraversalAction pointerInput = TraversalAction.SkipSubtreeAndContinueTraversal;
                         TraversalAction output = TraversalAction.ContinueTraversal;
                         if (dragNode.isAttached) {
-                            // A target left from an earlier session is reported and then cleared
-                            // anyway.
+                            // A target left from an earlier session is reported. Otherwise the
+                            // node answers the start event with its target, or null to decline.
                             if (dragNode.activeTarget != null) {
                                 Preconditions.reportError("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                             }
 
-                            dragNode.activeTarget = null;
+                            dragNode.activeTarget = (DragDropNode) dragNode.onStart.invoke(startEvent);
+                            boolean accepted = dragNode.activeTarget != null;
+                            if (accepted) {
+                                sessionNode.interestedNodes.add(dragNode);
+                            }
                             ValueRef staticTarget = (ValueRef) this.ctx;
-                            staticTarget.element = staticTarget.element;
+                            staticTarget.element = Boolean.TRUE.equals(staticTarget.element) || accepted;
                             return output;
                         }
                         // For a detached node the subtree is skipped but traversal continues.

@@ -398,7 +398,7 @@ public class StreamHolder implements TimestampSearcher, ResultCallback {
     }
 
     public FrozenMap build() {
-        return buildChecked(false);
+        return buildChecked(true);
     }
 
     public RegularMap buildChecked(boolean throwNoSuchElementException) {
@@ -408,8 +408,8 @@ public class StreamHolder implements TimestampSearcher, ResultCallback {
                 throw e1.toException();
             }
         }
-        // source is read again after create because create is handed this holder. build passes
-        // false, so it never throws for duplicates here.
+        // source is read again after create because create is handed this holder and records the
+        // first duplicate there. build passes true, so it throws for duplicates here.
         RegularMap external = RegularMap.create(position, (Object[]) value, this);
         if (throwNoSuchElementException) {
             DuplicateEntry e1 = (DuplicateEntry) source;

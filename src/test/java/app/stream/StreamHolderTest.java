@@ -42,6 +42,12 @@ public class StreamHolderTest {
     public void mapBuilderDuplicatesAndNulls() {
         StreamHolder b = new StreamHolder(2).put("a", 1).put("b", 2).put("a", 3);
         try {
+            b.build();
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("Multiple entries with same key: a="));
+        }
+        try {
             b.buildChecked(true);
             fail();
         } catch (IllegalArgumentException e) {

@@ -47,8 +47,10 @@ public class ChatTest {
         try {
             AppHarness.await(() -> "Morning Song".equals(app.text("songTitle")));
             assertNull(app.view().find("stationChat"));
+            assertTrue(app.view().find("chatToggle").desc.contains("Show chat"));
             app.tap("chatToggle");
             AppHarness.await(() -> app.view().find("stationChat") != null);
+            assertTrue(app.view().find("chatToggle").desc.contains("Hide chat"));
             WebView first = chat(app);
             assertEquals(ChatWebViewClient.CHAT_URL, shadowOf(first).getLastLoadedUrl());
             assertTrue(app.view().root().allText().contains("Loading chat…"));
