@@ -6,7 +6,7 @@ import android.os.Looper
 import android.view.Choreographer
 
 /**
- * Создание async-Handler для главного потока.
+ * Creates an async Handler for the main thread.
  */
 object MainThreads {
     const val NO_FLAGS: Int = 0
@@ -19,7 +19,7 @@ object MainThreads {
      * usable and callers can still call createMainHandler.
      */
     init {
-        // Результат не сохраняется; ошибка создания проглатывается.
+        // The result is not kept; a failure to create it is swallowed.
         runCatching { HandlerHolder(createMainHandler(Looper.getMainLooper())) }
     }
 
@@ -37,7 +37,7 @@ object MainThreads {
                     Boolean::class.javaPrimitiveType,
                 )
             } catch (e: NoSuchMethodException) {
-                // Скрытого конструктора с флагом async нет: обычный Handler.
+                // No hidden constructor with the async flag: a plain Handler.
                 return Handler(looper)
             }
             // A true third argument asks for an async Handler. The Callback is null.

@@ -8,8 +8,8 @@ import trie.PersistentHashMap
 import trie.TrieNode
 
 /**
- * Изменяемый билдер персистентной хеш-мапы поверх [TrieNode];
- * build() отдаёт прежнюю мапу, если корень не менялся, иначе собирает новую.
+ * Mutable builder of a persistent hash map over [TrieNode];
+ * build() returns the previous map if the root did not change, otherwise it builds a new one.
  */
 class PersistentHashMapBuilder<K, V> internal constructor(map: PersistentTrieMap<K, V>) : AbstractMutableMap<K, V>() {
 

@@ -60,7 +60,7 @@ class PlaybackController(
 
         if (stateJob == null) {
             stateJob = scope.launch {
-                // Интервал опроса: backoff после ошибок, иначе 3 с в активном режиме и 30 с в фоне.
+                // Polling interval: backoff after failures, otherwise 3 s when active and 30 s in the background.
                 fetchAndUpdate()
                 while (true) {
                     val delay = when {

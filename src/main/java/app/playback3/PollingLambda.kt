@@ -2,7 +2,7 @@ package app.playback3
 
 import kotlinx.coroutines.CoroutineScope
 
-// Блок корутины: однократное обновление хоста контроллера.
+// Coroutine block: one refresh of the controller's host.
 internal fun hostRefreshBlock(controller: PlaybackController): suspend CoroutineScope.() -> Unit = {
     controller.host.refreshVote()
 }
