@@ -38,7 +38,7 @@ public final class ButtonContentLambda implements c7.f_2 {
                 // receiver type and what is drawn.
                 if (composer.R(changed2 & 1, (changed2 & 17) != 16)) {
                     // Unlike the other labels, this one passes a size of a.a_2.Q(11) and
-                    // ChatSupportKt.infoFont. Its two trailing flag numbers differ from the
+                    // ChatSupportKt.chatTheme. Its two trailing flag numbers differ from the
                     // plain-label ones (6, 262142), so they must change together with these
                     // arguments.
                     l1_2.b("info", null, 0, a.a_2.Q(11), null, ChatSupportKt.chatTheme, 0, null, 0, 0, false, 0, 0, null, composer, 12607494, 261998);

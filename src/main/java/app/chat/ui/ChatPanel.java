@@ -100,7 +100,7 @@ public abstract class ChatPanel {
             Object reloadKeySlot = composer.O();
             if (reloadKeySlot == empty) {
                 // The reload key starts at 0. It is passed to both composer.V and the effect, and
-                // the retry action at 449 receives it as well.
+                // the retry action (c1_2 kind 6) receives it as well.
                 reloadKeySlot = new h1_2(0);
                 composer.i0(reloadKeySlot);
             }
@@ -169,11 +169,11 @@ public abstract class ChatPanel {
                     262120);
             l1_2.b(expanded ? "hide  \u2304" : "show  \u2303", null, textColor, a.a_2.Q(11), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 262122);
-            // Closes the header row opened by composer.b0() at 361.
+            // Closes the header row node.
             composer.p(true);
             if (expanded) {
-                // Both branches open with the same number, so the composer.p(false) at 465 closes
-                // whichever one ran.
+                // Both branches open with the same number, so the composer.p(false) after the
+                // if/else closes whichever one ran.
                 composer.Z(676237696);
                 composer.V(reloadKey.h(), -1225039086, null, 0);
                 Integer reloadKeyValue = reloadKey.h();
@@ -257,8 +257,8 @@ public abstract class ChatPanel {
                 } else {
                     composer.Z(135103016);
                 }
-                // Closes the group opened at 420 or 457. Then 460 closes the box node and 461
-                // closes what composer.V opened at 380.
+                // Closes the overlay group (281633435 or 135103016). Then p(true) closes the box
+                // node and p(false) closes the group composer.V opened.
                 composer.p(false);
                 composer.p(true);
                 composer.p(false);

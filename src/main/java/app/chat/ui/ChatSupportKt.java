@@ -99,14 +99,14 @@ public abstract class ChatSupportKt {
         }
     }
 
-    public static final void ChatPlayerPanel(PlaybackController playbackController, boolean toggled, functions.Function0 onToggle, functions.Function0 onOutput, e0.s_2 composer, int changed) {
+    public static final void ChatPlayerPanel(PlaybackController playbackController, boolean enabled, functions.Function0 onToggle, functions.Function0 onOutput, e0.s_2 composer, int changed) {
         boolean inputsChanged;
         d7.j_2.e(onToggle, "onToggle");
         d7.j_2.e(onOutput, "onOutput");
         composer.a0(596697449);
-        // Slots: playbackController 2/4, toggled 16/32, onToggle 128/256, onOutput 1024/2048. The
+        // Slots: playbackController 2/4, enabled 16/32, onToggle 128/256, onOutput 1024/2048. The
         // lower value of each pair means unchanged.
-        int dirty = changed | (composer.h(playbackController) ? 4 : 2) | (composer.g(toggled) ? 32 : 16) | (composer.h(onToggle) ? 256 : 128) | (composer.h(onOutput) ? 2048 : 1024);
+        int dirty = changed | (composer.h(playbackController) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.h(onToggle) ? 256 : 128) | (composer.h(onOutput) ? 2048 : 1024);
         // 1171 is 1170 plus bit 0. Work is skipped only when all four slots read unchanged and bit
         // 0 is clear.
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
@@ -170,13 +170,13 @@ public abstract class ChatSupportKt {
             b3_2 compositionLocal = a0_2.a;
             // ColorPrimary, ColorSurface and ColorOnSurface replace some of the d0.d_2 defaults.
             // Position in this argument list decides which slot each one fills.
-            p0_2.b(new b0.z_2(ColorPrimary, d0.d_2.i, d0.d_2.x, d0.d_2.j, d0.d_2.d, d0.d_2.B, d0.d_2.m, d0.d_2.C, d0.d_2.n, d0.d_2.N, d0.d_2.r, d0.d_2.O, d0.d_2.s, ColorSurface, d0.d_2.f, ColorSurface, ColorOnSurface, d0.d_2.M, d0.d_2.q, ColorPrimary, d0.d_2.e, d0.d_2.c, d0.d_2.a, d0.d_2.g, d0.d_2.b, d0.d_2.h, d0.d_2.v, d0.d_2.w, d0.d_2.A, d0.d_2.F, d0.d_2.L, d0.d_2.G, d0.d_2.H, d0.d_2.I, d0.d_2.J, d0.d_2.K, d0.d_2.y, d0.d_2.z, d0.d_2.k, d0.d_2.l, d0.d_2.D, d0.d_2.E, d0.d_2.o, d0.d_2.p, d0.d_2.P, d0.d_2.Q, d0.d_2.t, d0.d_2.u), null, null, m0.l_2.c(-447989443, new StationScreen(savedSecond, savedFirst, uiState, onToggle, toggled, onOutput, updatedAt, voteState, scope, playbackController, context, 0), composer), composer, 3072);
+            p0_2.b(new b0.z_2(ColorPrimary, d0.d_2.i, d0.d_2.x, d0.d_2.j, d0.d_2.d, d0.d_2.B, d0.d_2.m, d0.d_2.C, d0.d_2.n, d0.d_2.N, d0.d_2.r, d0.d_2.O, d0.d_2.s, ColorSurface, d0.d_2.f, ColorSurface, ColorOnSurface, d0.d_2.M, d0.d_2.q, ColorPrimary, d0.d_2.e, d0.d_2.c, d0.d_2.a, d0.d_2.g, d0.d_2.b, d0.d_2.h, d0.d_2.v, d0.d_2.w, d0.d_2.A, d0.d_2.F, d0.d_2.L, d0.d_2.G, d0.d_2.H, d0.d_2.I, d0.d_2.J, d0.d_2.K, d0.d_2.y, d0.d_2.z, d0.d_2.k, d0.d_2.l, d0.d_2.D, d0.d_2.E, d0.d_2.o, d0.d_2.p, d0.d_2.P, d0.d_2.Q, d0.d_2.t, d0.d_2.u), null, null, m0.l_2.c(-447989443, new StationScreen(savedSecond, savedFirst, uiState, onToggle, enabled, onOutput, updatedAt, voteState, scope, playbackController, context, 0), composer), composer, 3072);
         } else {
             composer.U();
         }
         v1 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new StationScreenHost(playbackController, toggled, onToggle, onOutput, changed);
+            recomposeScope.d = new StationScreenHost(playbackController, enabled, onToggle, onOutput, changed);
         }
     }
 

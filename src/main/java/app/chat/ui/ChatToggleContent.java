@@ -4,15 +4,15 @@ import e0.s_2;
 import e0.t_2;
 
 public final class ChatToggleContent implements c7.e_2 {
-    public final boolean $isHidden;
+    public final boolean $expanded;
     public final s0.m_2 $modifier;
     public final c7.a_2 $onToggle;
-    public final float $spacing;
+    public final float $chatHeight;
 
     public ChatToggleContent(boolean isHidden, c7.a_2 onToggle, float spacing, s0.m_2 modifier, int flags) {
-        this.$isHidden = isHidden;
+        this.$expanded = isHidden;
         this.$onToggle = onToggle;
-        this.$spacing = spacing;
+        this.$chatHeight = spacing;
         this.$modifier = modifier;
     }
 
@@ -23,7 +23,7 @@ public final class ChatToggleContent implements c7.e_2 {
         // The same fixed 3073 is passed through t_2.y whatever int arrives, so only the four
         // captured fields vary between calls.
         int updatedFlags = t_2.y(3073);
-        ChatPanel.ChatToggle(this.$isHidden, this.$onToggle, this.$spacing, this.$modifier, composer, updatedFlags);
+        ChatPanel.ChatToggle(this.$expanded, this.$onToggle, this.$chatHeight, this.$modifier, composer, updatedFlags);
         return q6.l_2.a;
     }
 }

@@ -7,21 +7,21 @@ import functions.Function0;
 import platform.UrlLauncher;
 
 /**
- * Despite its name, voteKey only selects the link. 0 and 1 compose mail with different subjects, 2
+ * target selects the link: 0 and 1 compose mail with different subjects, 2
  * opens the privacy page, and any other value opens the home page.
  */
 public final class LinkOpener implements Function0 {
-    public final int voteKey;
+    public final int target;
     public final UrlLauncher launcher;
 
-    public LinkOpener(UrlLauncher urlLauncher, int i) {
-        this.voteKey = i;
+    public LinkOpener(UrlLauncher urlLauncher, int target) {
+        this.target = target;
         this.launcher = urlLauncher;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.voteKey) {
+        switch (this.target) {
             case 0:
                 this.launcher.open("mailto:support@mail.example?subject=Example%20Stream%20support");
                 break;

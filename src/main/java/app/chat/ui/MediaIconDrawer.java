@@ -32,9 +32,9 @@ import semantics.SemanticsPropertyReceiver;
 public final class MediaIconDrawer implements Function1 {
     public final int variant;
     /**
-     * Used as the vote key in variants 0 and 1, but as the draw colour in the icon variant.
+     * The time passed to VoteUi in variants 0 and 1, but the draw colour in the icon variant.
      */
-    public final long voteKey;
+    public final long nowOrColor;
     public final Object payload;
 
     /**
@@ -43,7 +43,7 @@ public final class MediaIconDrawer implements Function1 {
      */
     public MediaIconDrawer(long j, MutableState mutableState, int i) {
         this.variant = i;
-        this.voteKey = j;
+        this.nowOrColor = j;
         this.payload = mutableState;
     }
 
@@ -53,7 +53,7 @@ public final class MediaIconDrawer implements Function1 {
     public MediaIconDrawer(long j, String icon) {
         this.variant = 2;
         this.payload = icon;
-        this.voteKey = j;
+        this.nowOrColor = j;
     }
 
     // Packs two floats into one long: x in the high 32 bits, y in the low 32 bits.
@@ -71,7 +71,7 @@ public final class MediaIconDrawer implements Function1 {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 NullCheck.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsKt.setContentDescription(receiver,
-                        "Vote to skip. ".concat(((VoteUi) state.getValue()).statusMessage(this.voteKey)));
+                        "Vote to skip. ".concat(((VoteUi) state.getValue()).statusMessage(this.nowOrColor)));
                 break;
             }
             case 1: {
@@ -79,7 +79,7 @@ public final class MediaIconDrawer implements Function1 {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 NullCheck.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsKt.setContentDescription(receiver,
-                        "Skip votes: " + ((VoteUi) state.getValue()).progressLabel(this.voteKey) + ". Voting information");
+                        "Skip votes: " + ((VoteUi) state.getValue()).progressLabel(this.nowOrColor) + ". Voting information");
                 break;
             }
             default: {
@@ -97,7 +97,7 @@ public final class MediaIconDrawer implements Function1 {
                 drawState.getCanvas().save();
                 try {
                     ((a0_2) drawState.transform).F(scaleX, scaleY, 0L);
-                    long color = this.voteKey;
+                    long color = this.nowOrColor;
                     // A null icon throws NullPointerException here. An unknown name falls through
                     // to the speaker icon.
                     switch (icon) {

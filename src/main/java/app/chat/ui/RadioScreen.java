@@ -348,7 +348,7 @@ public final class RadioScreen implements c7.f_2 {
             e0.t_2.s(composer, applyNode);
             e0.t_2.w(setModifier, composer, controlsMaterialized);
             s0.m_2 listenersSize = t.i_2.q(40);
-            // The listeners' PlayerSemantics is rebuilt only when the state holder itself changes.
+            // The listeners' ListenerCountSemantics is rebuilt only when the state holder changes.
             boolean listenersStateChanged = composer.f(state);
             Object listenersSemantics = composer.O();
             if (listenersStateChanged || listenersSemantics == empty) {
@@ -418,12 +418,12 @@ public final class RadioScreen implements c7.f_2 {
                 colorScheme.W = defaultColors;
             }
             // 16L marks an unspecified color, which falls back to the default
-            long resolvedContainer = containerColor != 16L ? containerColor : defaultColors.a;
-            long resolvedContent = contentColor == 16L ? defaultColors.b : contentColor;
+            long resolvedContainer = containerColor != z0.n_2.g ? containerColor : defaultColors.a;
+            long resolvedContent = contentColor == z0.n_2.g ? defaultColors.b : contentColor;
             // Both disabled colors take disabledColor unless it is 16L. In that case each falls
             // back to its own default.
-            long resolvedDisabledContainer = disabledColor != 16L ? disabledColor : defaultColors.c;
-            long resolvedDisabledContent = disabledColor != 16L ? disabledColor : defaultColors.d;
+            long resolvedDisabledContainer = disabledColor != z0.n_2.g ? disabledColor : defaultColors.c;
+            long resolvedDisabledContent = disabledColor != z0.n_2.g ? disabledColor : defaultColors.d;
             b0.p_2 buttonColors = new b0.p_2(resolvedContainer, resolvedContent, resolvedDisabledContainer,
                     resolvedDisabledContent);
             m0.f_2 playPauseContent = m0.l_2.c(-2083185225, new k7.g_2(2, state), composer);

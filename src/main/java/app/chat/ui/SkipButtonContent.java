@@ -21,12 +21,12 @@ import ui.BaseModifier;
  * Draws a 22-unit skip or check glyph from the shared vote state.
  */
 public final class SkipButtonContent implements Function2 {
-    public final long channelKey;
+    public final long now;
     public final MutableState voteState;
 
-    public SkipButtonContent(long j, MutableState mutableState) {
-        this.channelKey = j;
-        this.voteState = mutableState;
+    public SkipButtonContent(long now, MutableState voteState) {
+        this.now = now;
+        this.voteState = voteState;
     }
 
     @Override
@@ -36,12 +36,12 @@ public final class SkipButtonContent implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             State state = this.voteState;
             VoteUi value = (VoteUi) state.getValue();
-            long key = this.channelKey;
+            long now = this.now;
             VoteStatus status;
             String label;
             // The check mark shows only when the vote for this key is active and the status says
             // the user voted. A null status falls back to skip.
-            if (value.isCurrent(key) && (status = ((VoteUi) state.getValue()).status) != null && status.voted) {
+            if (value.isCurrent(now) && (status = ((VoteUi) state.getValue()).status) != null && status.voted) {
                 label = "check";
             } else {
                 label = "skip";
@@ -50,7 +50,7 @@ public final class SkipButtonContent implements Function2 {
             float alpha;
             // The glyph is dimmed to 0.4 only when skipping is unavailable and the user has not
             // voted. After voting it stays fully opaque.
-            if (!((VoteUi) state.getValue()).canSkip(key)) {
+            if (!((VoteUi) state.getValue()).canSkip(now)) {
                 VoteStatus currentStatus = ((VoteUi) state.getValue()).status;
                 if (currentStatus == null || !currentStatus.voted) {
                     alpha = 0.4F;

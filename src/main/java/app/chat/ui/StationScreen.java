@@ -69,13 +69,13 @@ import ui.Modifier;
 public final class StationScreen implements Function2 {
     public final int variant;
     public final MutableState selectedTab;
-    public final MutableState voteState;
-    public final State listState;
-    public final Function0 onVoteClick;
-    public final boolean isPlaying;
-    public final Function0 onNavigate;
+    public final MutableState showInfo;
+    public final State playerState;
+    public final Function0 onPlayPause;
+    public final boolean enabled;
+    public final Function0 onOutput;
     public final long timestamp;
-    public final MutableState loadedState;
+    public final MutableState voteState;
     public final t_2 actionScope;
     public final PlaybackController player;
     public final Context androidContext;
@@ -84,18 +84,18 @@ public final class StationScreen implements Function2 {
      * Every field except variant is handed unchanged to the inner instance, so the two variants
      * must keep the same argument order.
      */
-    public StationScreen(MutableState mutableState, MutableState mutableState2, State state, Function0 function0,
+    public StationScreen(MutableState selectedTab, MutableState showInfo, State playerState, Function0 onPlayPause,
                          boolean z, Function0 function02, long j, MutableState mutableState3, t_2 navigation,
-                         PlaybackController playbackController, Context context, int i) {
-        this.variant = i;
-        this.selectedTab = mutableState;
-        this.voteState = mutableState2;
-        this.listState = state;
-        this.onVoteClick = function0;
-        this.isPlaying = z;
-        this.onNavigate = function02;
+                         PlaybackController playbackController, Context context, int variant) {
+        this.variant = variant;
+        this.selectedTab = selectedTab;
+        this.showInfo = showInfo;
+        this.playerState = playerState;
+        this.onPlayPause = onPlayPause;
+        this.enabled = z;
+        this.onOutput = function02;
         this.timestamp = j;
-        this.loadedState = mutableState3;
+        this.voteState = mutableState3;
         this.actionScope = navigation;
         this.player = playbackController;
         this.androidContext = context;
@@ -114,8 +114,8 @@ public final class StationScreen implements Function2 {
                     // arguments leave the remaining properties as they are.
                     SurfaceKt.provideTextStyle(
                             TextStyle.copy(textStyle, ChatSupportKt.ColorOnSurface, 0L, null, chatFont, 0L, 0L, null, 16777182),
-                            ComposableLambdas.composableLambda(261879532, new StationScreen(selectedTab, voteState, listState,
-                                    onVoteClick, isPlaying, onNavigate, timestamp, loadedState, actionScope, player,
+                            ComposableLambdas.composableLambda(261879532, new StationScreen(selectedTab, showInfo, playerState,
+                                    onPlayPause, enabled, onOutput, timestamp, voteState, actionScope, player,
                                     androidContext, 1), composer),
                             composer, 48);
                 } else {
@@ -170,10 +170,10 @@ public final class StationScreen implements Function2 {
                     BoxKt.box(Drawing.gradientBackground(fill, new LinearGradient(start, end, list)), composer, 6);
                     e0.a1_2 tab = (e0.a1_2) selectedTab;
                     long time = this.timestamp;
-                    e0.a1_2 loaded = (e0.a1_2) this.loadedState;
+                    e0.a1_2 voteState = (e0.a1_2) this.voteState;
                     LayoutKt.column(LayoutKt.withPadding(LayoutKt.withPadding(fill, new Padding(5)), new Padding(4)), null,
-                            ComposableLambdas.composableLambda(1321335696, new StationContent(voteState, listState,
-                                    onVoteClick, isPlaying, onNavigate, tab, time, loaded, actionScope, player), composer),
+                            ComposableLambdas.composableLambda(1321335696, new StationContent(showInfo, playerState,
+                                    onPlayPause, enabled, onOutput, tab, time, voteState, actionScope, player), composer),
                             composer, 3072);
                     // The sheets below are emitted after the box node is closed, so they are
                     // siblings of the box rather than its children.
@@ -195,7 +195,7 @@ public final class StationScreen implements Function2 {
                             composer.updateRememberedValue(closer);
                         }
                         ChatSupportKt.ChatToggleButton("vote to skip", (c7.a_2) closer,
-                                ComposableLambdas.composableLambda(-1492887861, new VoteHelpContent(time, loaded), composer),
+                                ComposableLambdas.composableLambda(-1492887861, new VoteHelpContent(time, voteState), composer),
                                 composer, 390);
                     } else {
                         composer.startReplaceGroup(1989548310);

@@ -15,16 +15,16 @@ import runtime.ComposerKt;
  */
 public final class StationScreenHost implements Function2 {
     public final PlaybackController viewModel;
-    public final boolean isActive;
-    public final Function0 onSkip;
-    public final Function0 onInfo;
+    public final boolean enabled;
+    public final Function0 onToggle;
+    public final Function0 onOutput;
 
-    public StationScreenHost(PlaybackController playbackController, boolean z, Function0 function0,
-                             Function0 function02, int i) {
+    public StationScreenHost(PlaybackController playbackController, boolean enabled, Function0 onToggle,
+                             Function0 onOutput, int changed) {
         this.viewModel = playbackController;
-        this.isActive = z;
-        this.onSkip = function0;
-        this.onInfo = function02;
+        this.enabled = enabled;
+        this.onToggle = onToggle;
+        this.onOutput = onOutput;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class StationScreenHost implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int flags = ComposerKt.updateChangedFlags(1);
-        ChatSupportKt.ChatPlayerPanel(viewModel, isActive, onSkip, onInfo, composer, flags);
+        ChatSupportKt.ChatPlayerPanel(viewModel, enabled, onToggle, onOutput, composer, flags);
         return Unit.INSTANCE;
     }
 }

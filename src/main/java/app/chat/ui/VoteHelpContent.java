@@ -16,11 +16,11 @@ import t1.e0_2;
  * by two fixed paragraphs of rules.
  */
 public final class VoteHelpContent implements c7.f_2 {
-    public final long stationId;
+    public final long now;
     public final a1_2 voteState;
 
-    public VoteHelpContent(long stationId, a1_2 voteState) {
-        this.stationId = stationId;
+    public VoteHelpContent(long now, a1_2 voteState) {
+        this.now = now;
         this.voteState = voteState;
     }
 
@@ -33,7 +33,7 @@ public final class VoteHelpContent implements c7.f_2 {
         // The body uses the same pattern as RadioScreen, with mask 0x11 and the value 16. When the
         // check fails, only composer.U() runs.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            l1_2.b(((VoteUi) voteState.getValue()).statusMessage(stationId), e0_2.r(s0.j_2.a, "voteExplanation"), 0L,
+            l1_2.b(((VoteUi) voteState.getValue()).statusMessage(now), e0_2.r(s0.j_2.a, "voteExplanation"), 0L,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 262140);
             l1_2.b("Mobile and desktop votes count together. Two-thirds of current listeners must vote, rounded up. Listening alone? Your vote skips it.",
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
