@@ -21,20 +21,20 @@ import widgets.LabelComposables;
 public final class DispatchLambda extends Object implements Lambda2 {
     /**
      * kind 0 comes from the first constructor and kind 1 from the second. left holds color or
-     * timestamp, right holds style or description, and executor holds content or a modifier.
+     * label color, right holds style or label text, and executor holds content or a modifier.
      */
     public final int kind;
     public final long left;
     public final Object right;
     public final Object executor;
-    public final int bufferCount;
+    public final int changed;
 
-    public DispatchLambda(long value, TextAppearance style, ComposableContent pluginRunner, int bufferCount) {
+    public DispatchLambda(long color, TextAppearance style, ComposableContent content, int changed) {
         this.kind = 0;
-        this.left = value;
+        this.left = color;
         this.right = style;
-        this.executor = pluginRunner;
-        this.bufferCount = bufferCount;
+        this.executor = content;
+        this.changed = changed;
     }
 
         @Override
@@ -48,7 +48,7 @@ public final class DispatchLambda extends Object implements Lambda2 {
                         (TextAppearance) this.right,
                         (ComposableContent) this.executor,
                         composer,
-                        StateFactory.updateFlags(this.bufferCount | 1)
+                        StateFactory.updateFlags(this.changed | 1)
                     );
                     return UnitValue.INSTANCE;
                 // This branch handles kind 1. right must be a String and executor a UiModifier.
@@ -60,17 +60,17 @@ public final class DispatchLambda extends Object implements Lambda2 {
                         this.left,
                         (UiModifier) this.executor,
                         labelComposer,
-                        StateFactory.updateFlags(this.bufferCount | 1)
+                        StateFactory.updateFlags(this.changed | 1)
                     );
                     return UnitValue.INSTANCE;
             }
         }
     
-    public DispatchLambda(String description, long timestamp, UiModifier logEntry, int bufferCount) {
+    public DispatchLambda(String label, long color, UiModifier modifier, int changed) {
         this.kind = 1;
-        this.right = description;
-        this.left = timestamp;
-        this.executor = logEntry;
-        this.bufferCount = bufferCount;
+        this.right = label;
+        this.left = color;
+        this.executor = modifier;
+        this.changed = changed;
     }
 }

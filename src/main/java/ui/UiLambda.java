@@ -152,16 +152,16 @@ public final class UiLambda extends LambdaBase implements Lambda1 {
                     // a path exists. Otherwise content is drawn unclipped.
                     if (layer.clipEnabled && layer.usesPathClip && path != null) {
                         DrawState helper = scope.getDrawContext();
-                        // The duration and renderer state are saved first and restored in finally.
+                        // The size and canvas state are saved first and restored in finally.
                         // A throwing drawContent therefore leaves neither changed.
-                        long duration = helper.getSize();
+                        long size = helper.getSize();
                         helper.getCanvas().save();
                         try {
                             ((DrawState) ((a0_2) helper.transform).i).getCanvas().clip(path);
                             layer.drawContent(scope);
                         } finally {
                             helper.getCanvas().restore();
-                            helper.setSize(duration);
+                            helper.setSize(size);
                         }
                     } else {
                         layer.drawContent(scope);
@@ -204,11 +204,11 @@ public final class UiLambda extends LambdaBase implements Lambda1 {
                 }
                 case 5: {
                     InputEvent event = (InputEvent) obj;
-                    ModifierNode flag = (InteropNode) this.ctx;
+                    ModifierNode node = (InteropNode) this.ctx;
                     // Events reaching a detached node are dropped without launching anything.
-                    if (flag.isAttached) {
+                    if (node.isAttached) {
                         Launcher.launchDefault(
-                            flag.getCoroutineScope(), null, new PlaybackStopCoroutine(flag, event, null, 13), 3);
+                            node.getCoroutineScope(), null, new PlaybackStopCoroutine(node, event, null, 13), 3);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -285,13 +285,13 @@ public final class UiLambda extends LambdaBase implements Lambda1 {
                     // Layout state is invalidated on every pass that gets past the observer check.
                     owner.getTreeNode().layoutState.invalidate();
 
-                    long topLeft = coordinates.getSize();
+                    long size = coordinates.getSize();
                     ObjectMap consumedInsets = o.getInsetsListener().insetsMap;
 
                     // The size is packed as width in the high and height in the low 32 bits.
-                    int left = (int) (topLeft >> 32);
-                    // For example, size 0x00000064000000C8 gives left 100 and top 200.
-                    int top = (int) (topLeft & 0xffffffffL);
+                    int width = (int) (size >> 32);
+                    // For example, size 0x00000064000000C8 gives width 100 and height 200.
+                    int height = (int) (size & 0xffffffffL);
                     InsetsKind[] directions = InsetsRulers.KINDS;
                     int length = directions.length;
 
@@ -304,16 +304,16 @@ public final class UiLambda extends LambdaBase implements Lambda1 {
                         InsetValues insets = (InsetValues) topInset;
                         // Each InsetsKind here must also be an InsetsKeyPair, or the cast throws.
                         InsetsKeyPair breakpointInsets = (InsetsKeyPair) direction;
-                        InsetsRulers.applyRuler(r, breakpointInsets.currentKey, insets.currentValue, left, top);
+                        InsetsRulers.applyRuler(r, breakpointInsets.currentKey, insets.currentValue, width, height);
 
                         // Current and maximum rulers are always applied. Source and target rulers
                         // are applied only while the insets are animating.
                         if (((Boolean) insets.animating.getValue()).booleanValue()) {
-                            InsetsRulers.applyRuler(r, insets.sourceKey, insets.sourceValue, left, top);
-                            InsetsRulers.applyRuler(r, insets.targetKey, insets.targetValue, left, top);
+                            InsetsRulers.applyRuler(r, insets.sourceKey, insets.sourceValue, width, height);
+                            InsetsRulers.applyRuler(r, insets.targetKey, insets.targetValue, width, height);
                         }
 
-                        InsetsRulers.applyRuler(r, breakpointInsets.maximumKey, insets.maximumValue, left, top);
+                        InsetsRulers.applyRuler(r, breakpointInsets.maximumKey, insets.maximumValue, width, height);
                     }
 
                     ObjectList baseInsetsMap = o.getInsetsListener().rectStates;
@@ -361,18 +361,18 @@ public final class UiLambda extends LambdaBase implements Lambda1 {
                     case 14: {
                         PlaybackScope scope = (PlaybackScope) obj;
                         LayerHost host = (LayerHost) this.ctx;
-                        Renderer drawElement = scope.getDrawContext().getCanvas();
-                        Lambda2 shader = host.drawCallback;
+                        Renderer canvas = scope.getDrawContext().getCanvas();
+                        Lambda2 drawCallback = host.drawCallback;
                         // drawCallback is optional. When it is null, nothing is drawn.
-                        if (shader != null) {
-                            shader.invoke(drawElement, (DrawLayer) scope.getDrawContext().secondary);
+                        if (drawCallback != null) {
+                            drawCallback.invoke(canvas, (DrawLayer) scope.getDrawContext().secondary);
                         }
                         return UnitValue.INSTANCE;
                     }
                     case 15: {
                         DragDropNode dragNode = (DragDropNode) obj;
-                        TraversalAction pointerInput = TraversalAction.SkipSubtreeAndContinueTraversal;
-                        TraversalAction output = TraversalAction.ContinueTraversal;
+                        TraversalAction skipSubtree = TraversalAction.SkipSubtreeAndContinueTraversal;
+                        TraversalAction continueTraversal = TraversalAction.ContinueTraversal;
                         if (dragNode.isAttached) {
                             // A target left from an earlier session is reported. Otherwise the
                             // node answers the start event with its target, or null to decline.
@@ -385,17 +385,17 @@ public final class UiLambda extends LambdaBase implements Lambda1 {
                             if (accepted) {
                                 sessionNode.interestedNodes.add(dragNode);
                             }
-                            ValueRef staticTarget = (ValueRef) this.ctx;
-                            staticTarget.element = Boolean.TRUE.equals(staticTarget.element) || accepted;
-                            return output;
+                            ValueRef handledFlag = (ValueRef) this.ctx;
+                            handledFlag.element = Boolean.TRUE.equals(handledFlag.element) || accepted;
+                            return continueTraversal;
                         }
                         // For a detached node the subtree is skipped but traversal continues.
-                        return pointerInput;
+                        return skipSubtree;
                     }
                     case 16: {
                         DragDropNode dragNode = (DragDropNode) obj;
-                        TraversalAction pointerInput = TraversalAction.SkipSubtreeAndContinueTraversal;
-                        TraversalAction output = TraversalAction.ContinueTraversal;
+                        TraversalAction skipSubtree = TraversalAction.SkipSubtreeAndContinueTraversal;
+                        TraversalAction continueTraversal = TraversalAction.ContinueTraversal;
                         // Attachment is read from dragNode.node here, unlike the kind 15 branch.
                         if (dragNode.node.isAttached) {
                             DragDropNode target = dragNode.activeTarget;
@@ -405,7 +405,7 @@ public final class UiLambda extends LambdaBase implements Lambda1 {
                                 // first. Its descendants are visited only if that call returns
                                 // ContinueTraversal.
                                 UiLambda lambda = new UiLambda(16, holder);
-                                if (lambda.invoke(target) == output) {
+                                if (lambda.invoke(target) == continueTraversal) {
                                     NodeUtils.visitDescendants(target, lambda);
                                 }
                             }
@@ -414,9 +414,9 @@ public final class UiLambda extends LambdaBase implements Lambda1 {
                             // not a target existed.
                             dragNode.activeTarget = null;
                             dragNode.currentSession = null;
-                            return output;
+                            return continueTraversal;
                         }
-                        return pointerInput;
+                        return skipSubtree;
                     }
                     case 17:
                         // A null throwable leaves the signal untouched. Any non-null one cancels

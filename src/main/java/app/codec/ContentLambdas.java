@@ -4,10 +4,10 @@ import app.chat.ui.ChatSupportKt;
 
 /** Kind 12: the audio-output button's icon (an unnamed icon draws the speaker). */
 public final class ContentLambdas implements c7.e_2 {
-    public final int a;
+    public final int kind;
 
-    public ContentLambdas(int a, byte unused) {
-        this.a = a;
+    public ContentLambdas(int kind, byte unused) {
+        this.kind = kind;
     }
 
     @Override

@@ -4,15 +4,15 @@ import app.chat.ui.ChatSupportKt;
 
 /** Reruns ChatSupportKt.SupportInfo with the caller's changed value. */
 public final class x_2 implements c7.e_2 {
-    public final int a;
+    public final int changedFlags;
 
-    public x_2(int a) {
-        this.a = a;
+    public x_2(int changedFlags) {
+        this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object g(Object o, Object changed) {
-        ChatSupportKt.SupportInfo(e0.t_2.y(a | 1), (e0.s_2) o);
+        ChatSupportKt.SupportInfo(e0.t_2.y(changedFlags | 1), (e0.s_2) o);
         return q6.l_2.a;
     }
 }

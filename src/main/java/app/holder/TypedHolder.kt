@@ -177,7 +177,7 @@ class TypedHolder : n7.d_2, n0.d_2, x5.c_2 {
         if (!e.E()) {
             p1.a_2.b("DepthSortedSet.remove called on an unattached node")
         }
-        return (value as t1_2).remove(e) as Boolean
+        return (value as t1_2).remove(e)
     }
 
     override suspend fun u(collector: n7.e_2) {
@@ -238,9 +238,9 @@ class TypedHolder : n7.d_2, n0.d_2, x5.c_2 {
     override fun toString(): String {
         when (kind) {
             // Only kind 5 delegates toString to its stored value.
-            5 -> return (value as t1_2).toString() as String
+            5 -> return (value as t1_2).toString()
 
-            else -> return super.toString() as String
+            else -> return super.toString()
         }
     }
 }

@@ -38,7 +38,6 @@ public final class FlowRowMeasurePolicy implements q1.b0_2 {
         d7.q_2 rowMainSize = new d7.q_2();
         d7.q_2 rowCrossSize = new d7.q_2();
         float itemSpacing = ComponentLayout.itemSpacing;
-        float horizontalSpacing = ComponentLayout.baseSpacing;
         int count = measurables.size();
         for (int i = 0; i < count; ++i) {
             // Every item is measured with the full constraints, not the width remaining in the
@@ -60,13 +59,11 @@ public final class FlowRowMeasurePolicy implements q1.b0_2 {
         // The final partial row is not closed inside the loop. With no measurables nothing is
         // flushed, and both sizes come from the constraints alone.
         if (!currentRow.isEmpty()) {
-            float lastRowSpacing = ComponentLayout.baseSpacing;
             flushRow(rows, crossAxisSize, scope, currentRow, rowCrossSizes, rowCrossSize, rowPositions,
                     maxMainSize, rowMainSize);
         }
         int width = Math.max(maxMainSize.h, n2.a_2.j(constraints));
         int height = Math.max(crossAxisSize.h, n2.a_2.i(constraints));
-        float placementSpacing = ComponentLayout.baseSpacing;
         // The computed width becomes the container width that each row is placed within.
         RowPlacementAction placement = new RowPlacementAction(rows, scope, width, rowPositions);
         return scope.i0(width, height, r6.t_2.h, placement);

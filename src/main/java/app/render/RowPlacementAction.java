@@ -88,7 +88,7 @@ public final class RowPlacementAction implements c7.c_2 {
                 q1.k0_2[] items = (q1.k0_2[]) this.source;
                 t.r0_2 reference = (t.r0_2) this.extra;
                 int rowHeight = this.spacing;
-                int[] spacings = (int[]) this.context;
+                int[] xs = (int[]) this.context;
                 q1.j0_2 scope3 = (q1.j0_2) obj;
                 int slot = 0;
                 for (q1.k0_2 item : items) {
@@ -103,21 +103,21 @@ public final class RowPlacementAction implements c7.c_2 {
                     } else {
                         anchor = columnData.c;
                     }
-                    int left;
+                    int top;
                     if (anchor != null) {
                         // An anchor from the item's parent data overrides the bias alignment and
                         // is always resolved left to right.
-                        left = anchor.a.a(item.i, rowHeight, n2.i_2.Ltr);
+                        top = anchor.a.a(item.i, rowHeight, n2.i_2.Ltr);
                     } else {
                         s0.d_2 bias = reference.b;
                         float half = (rowHeight - item.i) / 2.0F;
                         // Bias -1 gives 0, bias 0 centres, bias 1 gives the full free space.
                         // Example: rowHeight 48 and item.i 24 give half 12, so bias 0 gives 12.
-                        left = Math.round((1 + bias.a) * half);
+                        top = Math.round((1 + bias.a) * half);
                     }
-                    // spacings must have at least one entry per item, because slot indexes it once
+                    // xs must have at least one entry per item, because slot indexes it once
                     // per item.
-                    q1.j0_2.g(scope3, item, spacings[slot], left);
+                    q1.j0_2.g(scope3, item, xs[slot], top);
                     slot = nextSlot;
                 }
                 return q6.l_2.a;
@@ -128,7 +128,6 @@ public final class RowPlacementAction implements c7.c_2 {
     public RowPlacementAction(ArrayList rows, q1.d0_2 scope, int containerWidth,
             ArrayList rowPositions) {
         this.mode = 0;
-        float baseSpacing = ComponentLayout.baseSpacing;
         this.source = rows;
         this.context = scope;
         // In mode 0, spacing holds the container width that placement.b distributes the row
@@ -137,14 +136,14 @@ public final class RowPlacementAction implements c7.c_2 {
         this.extra = rowPositions;
     }
 
-    public RowPlacementAction(q1.k0_2[] rows, t.r0_2 columns, int rowHeights,
-            int[] rowTops) {
+    public RowPlacementAction(q1.k0_2[] items, t.r0_2 row, int rowHeight,
+            int[] xs) {
         this.mode = 2;
-        this.source = rows;
-        this.extra = columns;
+        this.source = items;
+        this.extra = row;
         // In mode 2, spacing is the size the items are aligned within, and context holds the
         // per-item positions array.
-        this.spacing = rowHeights;
-        this.context = rowTops;
+        this.spacing = rowHeight;
+        this.context = xs;
     }
 }

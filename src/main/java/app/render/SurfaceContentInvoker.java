@@ -36,7 +36,6 @@ public final class SurfaceContentInvoker implements c7.e_2 {
                 e0.s_2 obj1 = (e0.s_2) obj;
                 int i = ((Number) o2).intValue();
                 if (obj1.R(i & 1, (i & 3) != 2)) {
-                    float baseSpacing = ComponentLayout.baseSpacing;
                     // Any mode other than 0 nests a mode-0 instance with the same content, so the
                     // content is reached through two invoker layers.
                     ComponentLayout.provideContent(m0.l_2.c(-459506658, new SurfaceContentInvoker(content, 0),

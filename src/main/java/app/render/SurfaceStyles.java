@@ -41,9 +41,9 @@ public abstract class SurfaceStyles {
      * enabled; a zero level returns the surface unchanged, higher levels
      * composite the theme tint over it at a logarithmically increasing opacity.
      */
-    public static final long blendWithElevation(long base, float level, e0.s_2 z) {
-        ThemeColors theme = (ThemeColors) z.j(ThemeLocals.colors);
-        boolean elevated = (Boolean) z.j(ThemeLocals.tonalElevationEnabled);
+    public static final long blendWithElevation(long base, float level, e0.s_2 composer) {
+        ThemeColors theme = (ThemeColors) composer.j(ThemeLocals.colors);
+        boolean elevated = (Boolean) composer.j(ThemeLocals.tonalElevationEnabled);
         long surface = theme.surface;
         if (z0.n_2.c(base, surface) && elevated) {
             // The early return matters: by the formula below, level 0 would still give log(1) = 0,

@@ -120,10 +120,10 @@ public class StreamHolder implements TimestampSearcher, ResultCallback {
         this.position = -1;
     }
 
-    public StreamHolder(int expectedChanges, TimeAdjuster v) {
+    public StreamHolder(int pcrPid, TimeAdjuster timestampAdjuster) {
         this.kind = 7;
-        this.position = expectedChanges;
-        this.value = v;
+        this.position = pcrPid;
+        this.value = timestampAdjuster;
         this.source = new ParsableBytes();
     }
 
@@ -148,11 +148,11 @@ public class StreamHolder implements TimestampSearcher, ResultCallback {
 
     @Override
     public SearchResult search(ReadableInput input, long linearPosition) {
-        long bytesToRead = input.getPosition();
+        long inputPosition = input.getPosition();
         long inputLength = input.getLength();
         // At most 600 packets of 188 bytes, that is 112800 bytes, are peeked from the current
         // position. Fewer are read near the end of input.
-        int readEnd = (int) Math.min(188 * 600L, inputLength - bytesToRead);
+        int readEnd = (int) Math.min(188 * 600L, inputLength - inputPosition);
         ParsableBytes packet = ((ParsableBytes) source);
         packet.resetLimit(readEnd);
 
@@ -178,14 +178,14 @@ public class StreamHolder implements TimestampSearcher, ResultCallback {
                     // Once the target is overshot, the last packet whose time was at or below it
                     // is returned as an exact position.
                     if (lastPts != -9223372036854775807L) {
-                        return new SearchResult(0, -9223372036854775807L, bytesToRead + result);
+                        return new SearchResult(0, -9223372036854775807L, inputPosition + result);
                     } else {
                         // The first timestamp found is already past the target, so the result says
                         // the target lies before this read window.
-                        return new SearchResult(-1, nextPts, bytesToRead);
+                        return new SearchResult(-1, nextPts, inputPosition);
                     }
                 } else if (100000L + nextPts > linearPosition) {
-                    return new SearchResult(0, -9223372036854775807L, bytesToRead + startOfPacket);
+                    return new SearchResult(0, -9223372036854775807L, inputPosition + startOfPacket);
                 }
                 lastPts = nextPts;
                 result = startOfPacket;
@@ -195,7 +195,7 @@ public class StreamHolder implements TimestampSearcher, ResultCallback {
         }
         // Every timestamp was below the target. The result carries the last one and the end of the
         // last full packet, so the search can continue from there.
-        return lastPts != -9223372036854775807L ? new SearchResult(-2, lastPts, bytesToRead + store)
+        return lastPts != -9223372036854775807L ? new SearchResult(-2, lastPts, inputPosition + store)
                 : SearchResult.NOT_IN_RANGE;
     }
 
@@ -401,8 +401,8 @@ public class StreamHolder implements TimestampSearcher, ResultCallback {
         return buildChecked(true);
     }
 
-    public RegularMap buildChecked(boolean throwNoSuchElementException) {
-        if (throwNoSuchElementException) {
+    public RegularMap buildChecked(boolean throwOnDuplicate) {
+        if (throwOnDuplicate) {
             DuplicateEntry e1 = (DuplicateEntry) source;
             if (e1 != null) {
                 throw e1.toException();
@@ -411,7 +411,7 @@ public class StreamHolder implements TimestampSearcher, ResultCallback {
         // source is read again after create because create is handed this holder and records the
         // first duplicate there. build passes true, so it throws for duplicates here.
         RegularMap external = RegularMap.create(position, (Object[]) value, this);
-        if (throwNoSuchElementException) {
+        if (throwOnDuplicate) {
             DuplicateEntry e1 = (DuplicateEntry) source;
             if (e1 != null) {
                 throw e1.toException();
