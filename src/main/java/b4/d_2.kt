@@ -9,10 +9,10 @@ import io.priberio.android.MainActivity
 class d_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : Runnable {
     override fun run() {
         val activity = a as MainActivity
-        val handler = b as u5.c0_2
+        val future = b as u5.c0_2
         // A released or failed connection leaves the handle empty.
-        if (activity.controllerHandler !== handler) return
-        val controller = runCatching { handler.get() }.getOrNull()
+        if (activity.controllerFuture !== future) return
+        val controller = runCatching { future.get() }.getOrNull()
         val appState = activity.radioApplication().appState
         controller?.addListener { playing ->
             appState.updateFlags(playing, playing, appState.uiState.value.muted, if (playing) "Playing" else "Paused")

@@ -8,23 +8,23 @@ import org.json.JSONObject;
 
 /** Kind 9 reads a now-playing answer into a RadioSnapshot, kind 10 a vote answer into a VoteStatus. */
 public final class Companion implements c7.c_2 {
-    public final int a;
+    public final int kind;
 
-    public Companion(int a) {
-        this.a = a;
+    public Companion(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object b(Object text) {
         try {
-            JSONObject j = new JSONObject((String) text);
-            Integer listeners = j.isNull("listeners") ? null : j.getInt("listeners");
-            if (a == 9) {
-                JSONObject t = j.getJSONObject("track");
-                RadioTrack track = new RadioTrack(t.getString("id"), t.optString("title"), t.optString("artist"), t.optString("album"), t.isNull("artwork") ? null : t.getString("artwork"));
-                return new RadioSnapshot(track, j.isNull("online") ? null : j.getBoolean("online"), listeners, j.getString("trackKey"));
+            JSONObject json = new JSONObject((String) text);
+            Integer listeners = json.isNull("listeners") ? null : json.getInt("listeners");
+            if (kind == 9) {
+                JSONObject trackJson = json.getJSONObject("track");
+                RadioTrack track = new RadioTrack(trackJson.getString("id"), trackJson.optString("title"), trackJson.optString("artist"), trackJson.optString("album"), trackJson.isNull("artwork") ? null : trackJson.getString("artwork"));
+                return new RadioSnapshot(track, json.isNull("online") ? null : json.getBoolean("online"), listeners, json.getString("trackKey"));
             }
-            return new VoteStatus(j.getString("trackKey"), j.optInt("votes"), j.optInt("required"), listeners, j.optBoolean("voted"), j.optString("state"), j.optBoolean("eligible"), j.optBoolean("listenerVerified"));
+            return new VoteStatus(json.getString("trackKey"), json.optInt("votes"), json.optInt("required"), listeners, json.optBoolean("voted"), json.optString("state"), json.optBoolean("eligible"), json.optBoolean("listenerVerified"));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

@@ -18,8 +18,8 @@ class c1_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?
             }
             else -> {
                 (a as a1_2).setValue("loading")
-                val key = b as h1_2
-                key.i(key.h() + 1)
+                val reloadKey = b as h1_2
+                reloadKey.i(reloadKey.h() + 1)
             }
         }
         return q6.l_2.a

@@ -30,7 +30,7 @@ public final class CallbackStub extends Binder implements CallbackInterface {
         String descriptor = CallbackInterface.DESCRIPTOR;
         // Only codes 1 to 0xFFFFFF carry the interface token. INTERFACE_TRANSACTION and other
         // system codes fall outside this range and are not checked.
-        if (code >= 1 && code <= 0xFFFFFF) {
+        if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
             data.enforceInterface(descriptor);
         }
 

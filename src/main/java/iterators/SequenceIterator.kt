@@ -103,11 +103,11 @@ class SequenceIterator : MutableIterator<Any?> {
             // successor is unknown.
             val value = nextValue
             nextState++
-            val links = (receiver as Map<*, *>)[value]
+            val link = (receiver as Map<*, *>)[value]
                 ?: throw ConcurrentModificationException(
                     "Hash code of an element ($value) has changed after it was added to the persistent set."
                 )
-            nextValue = (links as k0.a_2).b
+            nextValue = (link as k0.a_2).b
             value
         }
     }

@@ -5,12 +5,12 @@ import app.playback3.PlaybackState;
 
 /** Kind 2: the play/pause button's icon, following the player state. */
 public final class g_2 implements c7.f_2 {
-    public final int a;
-    public final e0.a3_2 b;
+    public final int kind;
+    public final e0.a3_2 state;
 
-    public g_2(int a, e0.a3_2 b) {
-        this.a = a;
-        this.b = b;
+    public g_2(int kind, e0.a3_2 state) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class g_2 implements c7.f_2 {
         e0.s_2 composer = (e0.s_2) o;
         int flags = (Integer) changed;
         if (composer.R(flags & 1, (flags & 17) != 16)) {
-            String icon = ((PlaybackState) b.getValue()).playing ? "pause" : "play";
+            String icon = ((PlaybackState) state.getValue()).playing ? "pause" : "play";
             ChatSupportKt.ChatLabel(icon, ChatSupportKt.ColorSurface, t.i_2.m(s0.j_2.a, 24), composer, 384);
         } else {
             composer.U();

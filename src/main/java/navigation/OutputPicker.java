@@ -9,12 +9,12 @@ import app.render.z0_2;
 
 /** Kind 1: the audio output sheet's body, a button that opens the system's Bluetooth settings. */
 public final class OutputPicker implements c7.f_2 {
-    public final int a;
-    public final Context b;
+    public final int kind;
+    public final Context context;
 
-    public OutputPicker(int a, Context b) {
-        this.a = a;
-        this.b = b;
+    public OutputPicker(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class OutputPicker implements c7.f_2 {
         int flags = (Integer) changed;
         if (composer.R(flags & 1, (flags & 17) != 16)) {
             c7.a_2 open = () -> {
-                b.startActivity(new Intent(Settings.ACTION_BLUETOOTH_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                context.startActivity(new Intent(Settings.ACTION_BLUETOOTH_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return q6.l_2.a;
             };
             z0_2.f(open, null, false, null, null, null, ChatPanel.bluetoothSettingsText, composer, 805306368, 510);

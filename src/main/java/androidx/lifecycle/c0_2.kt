@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 /** Kind 2: loads the track's artwork and stores it in the controller's state while it is still current. */
 class c0_2(
     @JvmField val controller: PlaybackController,
-    @JvmField val id: String,
+    @JvmField val artwork: String,
     @JvmField val snapshot: RadioSnapshot,
     unused: Any?,
     @JvmField val kind: Int,
@@ -23,7 +23,7 @@ class c0_2(
         flow.value = flow.value.copy(idle = false)
         try {
             val bitmap = withContext(Dispatchers.IO) {
-                val conn = URL(id).openConnection() as HttpURLConnection
+                val conn = URL(artwork).openConnection() as HttpURLConnection
                 try {
                     conn.connectTimeout = 10_000
                     conn.readTimeout = 10_000
@@ -32,10 +32,10 @@ class c0_2(
                     conn.disconnect()
                 }
             }
-            if (controller.currentId == id) flow.value = flow.value.copy(pendingTrack = bitmap, failure = null)
+            if (controller.currentArtwork == artwork) flow.value = flow.value.copy(pendingTrack = bitmap, failure = null)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            if (controller.currentId == id) flow.value = flow.value.copy(pendingTrack = null, failure = e.toString())
+            if (controller.currentArtwork == artwork) flow.value = flow.value.copy(pendingTrack = null, failure = e.toString())
         }
     }
 }

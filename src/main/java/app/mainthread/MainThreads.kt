@@ -27,8 +27,8 @@ object MainThreads {
         // From API 28, Handler.createAsync gives a Handler whose messages are not held back by
         // synchronization barriers.
         return if (Build.VERSION.SDK_INT >= 28) {
-            val handler = Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java)
-            handler.invoke(null, looper) as Handler
+            val createAsync = Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java)
+            createAsync.invoke(null, looper) as Handler
         } else {
             val ctor = try {
                 Handler::class.java.getDeclaredConstructor(

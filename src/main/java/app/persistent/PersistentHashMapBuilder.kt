@@ -68,13 +68,13 @@ class PersistentHashMapBuilder<K, V> internal constructor(map: PersistentTrieMap
             else -> null
         }
         if (other != null) {
-            val intRef = DeltaCounter()
-            intRef.count = 0
+            val sharedKeys = DeltaCounter()
+            sharedKeys.count = 0
             val oldSize = size
-            root = root.m(other.h, 0, intRef, this)
-            // intRef counts keys present in both maps. Example: size 5, other has 3, 1 shared, so
+            root = root.m(other.h, 0, sharedKeys, this)
+            // sharedKeys counts keys present in both maps. Example: size 5, other has 3, 1 shared, so
             // 5 + 3 - 1 = 7.
-            val newSize = oldSize + other.i - intRef.count
+            val newSize = oldSize + other.i - sharedKeys.count
             // modCount is bumped only when the merge changed the size.
             if (oldSize != newSize) setSize(newSize)
         } else {

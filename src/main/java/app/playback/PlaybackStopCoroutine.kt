@@ -105,11 +105,11 @@ internal class PlaybackStopCoroutine(
 
     private suspend fun stage5(value: Any?): Any? {
         val service = captured as RadioPlaybackService
-        // If the coroutine is cancelled during the delay, nothing below runs and stopJob is not
+        // If the coroutine is cancelled during the delay, nothing below runs and reloadJob is not
         // cleared. A zero or negative delay returns at once.
         delay(input as Long)
         // Once the delay has passed, drop the pending job and reload the player when the flag is set.
-        service.stopJob = null
+        service.reloadJob = null
         if (service.state.shouldReload) {
             // The media item is set before e and T are called, and onPlayerReset runs only after
             // all three.

@@ -19,21 +19,21 @@ import org.json.JSONObject
 class PlaybackHelper(@JvmField val endpoints: StationEndpoints, private val base: String? = null) {
 
     suspend fun fetchNowPlaying(): RadioSnapshot =
-        executeWithContext(endpoints.metadata, 0, null, RadioSnapshot.DEFAULT) as RadioSnapshot
+        request(endpoints.metadata, 0, null, RadioSnapshot.PARSER) as RadioSnapshot
 
-    suspend fun fetchStatus(trackKey: String?): VoteStatus = executeWithContext(
+    suspend fun fetchStatus(trackKey: String?): VoteStatus = request(
         if (trackKey == null) endpoints.vote else endpoints.vote + "?trackKey=" + URLEncoder.encode(trackKey, "UTF-8"),
-        0, null, VoteStatus.COMPANION,
+        0, null, VoteStatus.PARSER,
     ) as VoteStatus
 
     suspend fun castVote(trackKey: String): VoteStatus =
-        executeWithContext(endpoints.vote, 1, JSONObject().put("trackKey", trackKey).toString(), VoteStatus.COMPANION) as VoteStatus
+        request(endpoints.vote, 1, JSONObject().put("trackKey", trackKey).toString(), VoteStatus.PARSER) as VoteStatus
 
     /** The fixed URL, or its path on the configured origin. */
     fun resolve(url: String): String = if (base == null) url else base + URL(url).file
 
     /** method 0 is GET, 1 is POST with a JSON body; the answer is handed to [parser] when given. */
-    suspend fun executeWithContext(url: String?, method: Int, body: String?, parser: Companion?): Any? =
+    suspend fun request(url: String?, method: Int, body: String?, parser: Companion?): Any? =
         withContext(Dispatchers.IO) {
             val conn = URL(resolve(url!!)).openConnection() as HttpURLConnection
             try {

@@ -23,19 +23,19 @@ class PlaybackController(
     internal val stateFlow = MutableStateFlow(PlaybackState(statusText = "Tap play to listen"))
     @JvmField val uiState: StateFlow<PlaybackState> = stateFlow.asStateFlow()
     private var active = false
-    internal var currentId: String? = null
-    private var stateJob: Job? = null
-    private var pendingJob: Job? = null
+    internal var currentArtwork: String? = null
+    private var pollJob: Job? = null
+    private var artworkJob: Job? = null
     private var failureCount = 0
 
     fun setActive(value: Boolean) {
         // A repeated value is a no-op only while polling runs. Otherwise polling is restarted.
-        if (active == value && stateJob != null) return
+        if (active == value && pollJob != null) return
         active = value
         publishState()
         // The job is cancelled and relaunched so the new interval applies at once.
-        stateJob?.cancel()
-        stateJob = null
+        pollJob?.cancel()
+        pollJob = null
         updateJobs()
     }
 
@@ -48,18 +48,18 @@ class PlaybackController(
     private fun updateJobs() {
         // Polling stops when the controller is neither active nor kept alive.
         if (!active && !stateFlow.value.keepAlive) {
-            stateJob?.cancel()
-            stateJob = null
-            // currentId is cleared only if a load was cut short, so the next fetch loads that
-            // track again.
-            if (pendingJob?.isActive == true) currentId = null
-            pendingJob?.cancel()
-            pendingJob = null
+            pollJob?.cancel()
+            pollJob = null
+            // currentArtwork is cleared only if a load was cut short, so the next fetch loads that
+            // artwork again.
+            if (artworkJob?.isActive == true) currentArtwork = null
+            artworkJob?.cancel()
+            artworkJob = null
             return
         }
 
-        if (stateJob == null) {
-            stateJob = scope.launch {
+        if (pollJob == null) {
+            pollJob = scope.launch {
                 // Polling interval: backoff after failures, otherwise 3 s when active and 30 s in the background.
                 fetchAndUpdate()
                 while (true) {
@@ -88,7 +88,7 @@ class PlaybackController(
                 loading = false,
                 loaded = snap.online != false,
             )
-            if (trackChanged || snap.track.artwork != currentId) loadTrack(snap, trackChanged)
+            if (trackChanged || snap.track.artwork != currentArtwork) loadArtwork(snap, trackChanged)
         } catch (e: Exception) {
             // Cancellation is rethrown so that cancelling ends the loop instead of counting as a
             // failure.
@@ -99,19 +99,19 @@ class PlaybackController(
         publishState()
     }
 
-    private fun loadTrack(snapshot: RadioSnapshot, regression: Boolean) {
-        pendingJob?.cancel()
+    private fun loadArtwork(snapshot: RadioSnapshot, trackChanged: Boolean) {
+        artworkJob?.cancel()
         // On a track change, pending and failure state from the previous track are dropped.
-        if (regression) stateFlow.value = stateFlow.value.copy(pendingTrack = null, failure = null)
-        val id = snapshot.track.artwork
-        currentId = id
-        if (id == null) {
+        if (trackChanged) stateFlow.value = stateFlow.value.copy(pendingTrack = null, failure = null)
+        val artwork = snapshot.track.artwork
+        currentArtwork = artwork
+        if (artwork == null) {
             stateFlow.value = stateFlow.value.copy(idle = true, pendingTrack = null, failure = null)
             return
         }
 
-        pendingJob = scope.launch(
-            block = c0_2(this, id, snapshot, null, 2),
+        artworkJob = scope.launch(
+            block = c0_2(this, artwork, snapshot, null, 2),
         )
     }
 

@@ -3,7 +3,7 @@ package app.radio;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of VoteController.confirmVote; spilledInt and trackKey keep locals
+ * Holds the suspended state of VoteController.submitVote; spilledInt and trackKey keep locals
  * alive across the suspension.
  */
 public final class MetadataContinuation extends ContinuationImpl {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * readings with equal contents count as the same.
  */
 public final class RadioSnapshot {
-    public static final Companion DEFAULT = new Companion(9);
+    public static final Companion PARSER = new Companion(9);
     public final Boolean online;
     public final Integer listeners;
     public final RadioTrack track;

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.playback2.PlaybackHelper;
 
 /**
- * Holds the suspended state of PlaybackHelper.executeWithContext: label records where to resume
+ * Holds the suspended state of PlaybackHelper.request: label records where to resume
  * and result holds the value it resumes with.
  */
 public final class StationVoteContinuation extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class StationVoteContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Resuming re-enters the suspend function with this object, so it continues from the saved
         // label instead of starting over.
-        return this.helper.executeWithContext(null, 0, null, null, this);
+        return this.helper.request(null, 0, null, null, this);
     }
 }

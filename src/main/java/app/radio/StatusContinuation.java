@@ -3,7 +3,7 @@ package app.radio;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of VoteController.vote; spilledInt keeps an int local alive across the
+ * Holds the suspended state of VoteController.refreshVote; spilledInt keeps an int local alive across the
  * suspension.
  */
 public final class StatusContinuation extends ContinuationImpl {

@@ -10,7 +10,7 @@ import util.HashCodes;
  */
 public final class VoteStatus {
 
-    public static final Companion COMPANION = new Companion(10);
+    public static final Companion PARSER = new Companion(10);
 
     public final String trackKey;
 

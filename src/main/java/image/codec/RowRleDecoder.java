@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 /**
  * Fills every other row of a 2-bit-indexed image, using the four entries of colors. Runs are read
- * from r as nibble codes.
+ * from reader as nibble codes.
  */
 public final class RowRleDecoder {
     public int width;
@@ -51,7 +51,7 @@ public final class RowRleDecoder {
      * height entries. Rows skipped by the interleave keep their old contents, and so does what is
      * left when the data ends first.
      */
-    public final void decodeRows(f_2 r, boolean starts1, Rect box, int[] values) {
+    public final void decodeRows(f_2 reader, boolean starts1, Rect box, int[] values) {
         int w = box.width();
         int h = box.height();
         // Rows are decoded two apart, starting on row 0 or on row 1
@@ -75,12 +75,12 @@ public final class RowRleDecoder {
                         runLength = code < 4 ? w : code >> 2;
                         break;
                     }
-                    if (r.b() < 4) {
+                    if (reader.b() < 4) {
                         colorIndex = -1;
                         runLength = 0;
                         break;
                     }
-                    code = code << 4 | r.i(4);
+                    code = code << 4 | reader.i(4);
                     limit <<= 2;
                 }
                 // The data has ended before the rows are filled
@@ -101,7 +101,7 @@ public final class RowRleDecoder {
                         return;
                     }
                     off = y * w;
-                    r.c();
+                    reader.c();
                     break;
                 }
             }

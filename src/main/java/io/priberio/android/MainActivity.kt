@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.m0_2
 import b8.d_2
 import ui.g_2
-import app.codec.ObjectDecoder as w_2
+import app.codec.ObjectDecoder
 import c3.c_2
 import d.i_2
 import d.k_2
@@ -37,7 +37,7 @@ import u5.x_2
 
 class MainActivity : i_2() {
 
-    var controllerHandler: c0_2? = null
+    var controllerFuture: c0_2? = null
     val controllerHandle: k1_2 = t_2.q(null)
 
     fun radioApplication(): RadioApplication = application as RadioApplication
@@ -49,9 +49,9 @@ class MainActivity : i_2() {
         radioApplication().setUp()
 
         // Edge-to-edge: apply the bar styles through the handler for this API level
-        val statusBarDetector = w_2(13)
+        val statusBarDetector = ObjectDecoder(13)
         val statusBarStyle = y_2(statusBarDetector)
-        val navigationBarDetector = w_2(13)
+        val navigationBarDetector = ObjectDecoder(13)
         val navigationBarStyle = y_2(navigationBarDetector)
         val decorView = window.decorView
         statusBarDetector.b(decorView.resources)
@@ -120,7 +120,7 @@ class MainActivity : i_2() {
         val extras = Bundle.EMPTY
         val listener = h5.a_2(19)
         val looper = i0_2.q()
-        val handler = c0_2(looper)
+        val future = c0_2(looper)
         val bitmapLoader: g1_2?
         if (token.a.c()) {
             val loader = e_2(this)
@@ -129,14 +129,14 @@ class MainActivity : i_2() {
         } else {
             bitmapLoader = null
         }
-        val controller = a0_2(this, token, extras, listener, looper, handler, bitmapLoader)
+        val controller = a0_2(this, token, extras, listener, looper, future, bitmapLoader)
         // The controller step is posted to a Handler on the controller's looper rather than run
         // here.
-        i0_2.I(Handler(looper), x_2(handler, controller, 0))
-        // This is kept so onStop can release the same handler.
-        controllerHandler = handler
+        i0_2.I(Handler(looper), x_2(future, controller, 0))
+        // This is kept so onStop can release the same future.
+        controllerFuture = future
 
-        val onReady = b4.d_2(10, this, handler)
+        val onReady = b4.d_2(10, this, future)
         val executor: Executor
         // Below API 28 the callback runs through a Handler on the main looper.
         if (Build.VERSION.SDK_INT >= 28) {
@@ -144,19 +144,19 @@ class MainActivity : i_2() {
         } else {
             executor = a3.n_2(Handler(mainLooper), 1)
         }
-        handler.a(onReady, executor)
+        future.a(onReady, executor)
     }
 
     override fun onStop() {
         radioApplication().appState.setActive(false)
         // The handle is cleared before the release below, so it never holds a released controller.
         controllerHandle.setValue(null)
-        val handler = controllerHandler
-        if (handler != null) {
-            a0_2.T0(handler)
+        val future = controllerFuture
+        if (future != null) {
+            a0_2.T0(future)
         }
-        // Nulling it keeps a later onStop from releasing the same handler twice.
-        controllerHandler = null
+        // Nulling it keeps a later onStop from releasing the same future twice.
+        controllerFuture = null
         super.onStop()
     }
 }

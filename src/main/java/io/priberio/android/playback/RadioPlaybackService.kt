@@ -20,7 +20,7 @@ class RadioPlaybackService : Service() {
 
     lateinit var player: service.player
     @JvmField var state = State()
-    @JvmField var stopJob: Job? = null
+    @JvmField var reloadJob: Job? = null
     private val scope = MainScope()
 
     override fun onCreate() {
@@ -34,7 +34,7 @@ class RadioPlaybackService : Service() {
 
     /**
      * A pause starts the timer; playing again ends it at once. Only a timer that had already run
-     * out (stage 5 clears stopJob) leaves a stale live stream to reload.
+     * out (stage 5 clears reloadJob) leaves a stale live stream to reload.
      */
     private fun onPlayWhenReadyChanged(play: Boolean) {
         if (!play) {
@@ -43,7 +43,7 @@ class RadioPlaybackService : Service() {
             schedulePauseReload(PAUSE_RELOAD_MS)
         } else if (state.paused) {
             state.paused = false
-            state.shouldReload = stopJob == null
+            state.shouldReload = reloadJob == null
             schedulePauseReload(0)
         }
     }
@@ -56,9 +56,9 @@ class RadioPlaybackService : Service() {
 
     /** Runs the timer: once [delayMs] has passed, the live stream is reloaded if [State.shouldReload]. */
     fun schedulePauseReload(delayMs: Long) {
-        stopJob?.cancel()
+        reloadJob?.cancel()
         val stage = PlaybackStopCoroutine(5, delayMs, this)
-        stopJob = scope.launch { stage(this) }
+        reloadJob = scope.launch { stage(this) }
     }
 
     fun onPlayerReset() {
