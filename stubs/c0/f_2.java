@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of ChatSupportKt.ChatLabel under its shrunk name (as animation.DispatchLambda kind 1).
 package c0;
 
+import kotlin.Unit;
+
 public final class f_2 implements c7.e_2 {
     public final String a;
     public final long b;
@@ -17,6 +19,6 @@ public final class f_2 implements c7.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         app.chat.ui.ChatSupportKt.ChatLabel(a, b, c, (e0.s_2) composer, e0.t_2.y(d | 1));
-        return q6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

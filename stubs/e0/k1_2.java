@@ -1,6 +1,8 @@
 // Stand-in for Compose's snapshot MutableState implementation under its shrunk name: a write re-runs compositions.
 package e0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class k1_2 implements a1_2, runtime.MutableStateHolder {
     Object v;
 
@@ -13,7 +15,7 @@ public class k1_2 implements a1_2, runtime.MutableStateHolder {
     }
 
     public void setValue(Object n) {
-        if (d7.j_2.a(v, n)) return;
+        if (Intrinsics.areEqual(v, n)) return;
         v = n;
         t1.b1_2.stateChanged();
     }

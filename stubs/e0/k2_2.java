@@ -1,10 +1,13 @@
 // Stand-in for Compose's composition-scoped CoroutineScope under its shrunk name.
 package e0;
 
-public class k2_2 implements k7.t_2 {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public class k2_2 implements CoroutineScope {
     final kotlinx.coroutines.CoroutineScope s = t1.b1_2.scope();
 
-    public k2_2(u6.h_2 ctx) {
+    public k2_2(CoroutineContext ctx) {
     }
 
     public kotlin.coroutines.CoroutineContext getCoroutineContext() {

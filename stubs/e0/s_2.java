@@ -4,13 +4,15 @@ package e0;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public class s_2 {
     public boolean S;
     public long T;
     public boolean inserting;
     public long compoundKeyHash;
-    public u6.h_2 R;
+    public CoroutineContext R;
     public kotlinx.coroutines.CoroutineScope scope;
     public final Node root = new Node();
     final G top = new G(0);
@@ -214,7 +216,7 @@ public class s_2 {
 
     public boolean f(Object v) {
         Object o = O();
-        if (o != m_2.a && d7.j_2.a(o, v)) return false;
+        if (o != m_2.a && Intrinsics.areEqual(o, v)) return false;
         i0(v);
         return true;
     }

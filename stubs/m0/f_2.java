@@ -1,7 +1,9 @@
 // Stand-in for Compose's ComposableLambda under its shrunk name: wraps a composable block and invokes it.
 package m0;
 
-public class f_2 implements q6.c_2, c7.e_2, c7.f_2 {
+import kotlin.Function;
+
+public class f_2 implements Function, c7.e_2, c7.f_2 {
     public final int a;
     public final Object b;
 

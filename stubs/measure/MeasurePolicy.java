@@ -2,10 +2,11 @@
 package measure;
 
 import java.util.List;
+import kotlin.Unit;
 
 public interface MeasurePolicy extends q1.b0_2 {
     @Override
     default q1.c0_2 e(q1.d0_2 scope, List measurables, long constraints) {
-        return scope.i0(0, 0, java.util.Collections.emptyMap(), p -> q6.l_2.a);
+        return scope.i0(0, 0, java.util.Collections.emptyMap(), p -> Unit.INSTANCE);
     }
 }

@@ -2,8 +2,9 @@
 package p7;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class c_2 implements k7.t_2 {
+public final class c_2 implements CoroutineScope {
     public final CoroutineContext a;
 
     public c_2(CoroutineContext a) {

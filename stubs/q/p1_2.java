@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's ScrollingLogic under its shrunk name; nothing scrolls, deltas pass through.
 package q;
 
+import kotlin.Unit;
+
 public final class p1_2 {
     public Object k;
 
@@ -31,6 +33,6 @@ public final class p1_2 {
 
     /** scroll(priority, block): the block is not run */
     public Object f(Object priority, Object block) {
-        return q6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

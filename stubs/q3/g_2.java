@@ -1,6 +1,7 @@
 // Stand-in for merged Compose/coroutine helpers under a shrunk name: j collectAsState, x staticCompositionLocalOf.
 package q3;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -15,7 +16,7 @@ public final class g_2 {
         e0.k1_2 st = (e0.k1_2) s;
         e0.t_2.d((sc, k) -> ((Flow<?>) flow).collect((v, k2) -> {
             st.setValue(v);
-            return q6.l_2.a;
+            return Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) k), c, flow);
         return st;
     }
@@ -29,6 +30,6 @@ public final class g_2 {
     }
 
     public static Object c(Object a, Object b) {
-        return q6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

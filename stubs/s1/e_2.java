@@ -1,6 +1,8 @@
 // Stand-in for the ComposeUiNode setters (measure policy, locals, key hash, modifier) under a shrunk name.
 package s1;
 
+import kotlin.Unit;
+
 public final class e_2 implements c7.e_2 {
     public final int a;
 
@@ -17,6 +19,6 @@ public final class e_2 implements c7.e_2 {
             case 2: n.keyHash = (Integer) value; break;
             default: n.modifier = (s0.m_2) value;
         }
-        return q6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

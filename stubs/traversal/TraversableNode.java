@@ -1,10 +1,12 @@
 // Stand-in for Compose's TraversableNode: matches by its traverse key.
 package traversal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class TraversableNode {
     public Object traverseKey;
 
     public boolean matches(Object key) {
-        return d7.j_2.a(traverseKey, key);
+        return Intrinsics.areEqual(traverseKey, key);
     }
 }

@@ -2,10 +2,10 @@ package animation;
 
 import codec.TextAppearance;
 
-import core.UnitValue;
 
 import functions.Lambda2;
 
+import kotlin.Unit;
 import modifier.UiModifier;
 
 import persistent.ComposableContent;
@@ -50,7 +50,7 @@ public final class DispatchLambda extends Object implements Lambda2 {
                         composer,
                         StateFactory.updateFlags(this.changed | 1)
                     );
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 // This branch handles kind 1. right must be a String and executor a UiModifier.
                 default:
                     ComposerState labelComposer = (ComposerState) obj;
@@ -62,7 +62,7 @@ public final class DispatchLambda extends Object implements Lambda2 {
                         labelComposer,
                         StateFactory.updateFlags(this.changed | 1)
                     );
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         }
     

@@ -22,6 +22,6 @@ class c1_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?
                 reloadKey.i(reloadKey.h() + 1)
             }
         }
-        return q6.l_2.a
+        return Unit
     }
 }

@@ -13,7 +13,7 @@ class u_2(@JvmField val kind: Int, @JvmField val a: Any?) : c7.e_2 {
         val changed = p1 as Int
         if (!composer.R(changed and 1, (changed and 3) != 2)) {
             composer.U()
-            return q6.l_2.a
+            return Unit
         }
         when (kind) {
             5 -> {
@@ -25,13 +25,13 @@ class u_2(@JvmField val kind: Int, @JvmField val a: Any?) : c7.e_2 {
                     if (controller != null) {
                         if (app.appState.uiState.value.playing) controller.k() else controller.T()
                     }
-                    q6.l_2.a
+                    Unit
                 }
-                ChatSupportKt.ChatPlayerPanel(app.appState, controller != null, playPause, functions.Function0 { q6.l_2.a }, composer, 0)
+                ChatSupportKt.ChatPlayerPanel(app.appState, controller != null, playPause, functions.Function0 { Unit }, composer, 0)
             }
             8 -> z0_2.f(a as c7.a_2, null, false, null, null, null, ChatPanel.doneText, composer, 805306368, 510)
             else -> l1_2.b(a as String, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142)
         }
-        return q6.l_2.a
+        return Unit
     }
 }

@@ -2,6 +2,7 @@ package k7;
 
 import app.chat.ui.ChatSupportKt;
 import app.playback3.PlaybackState;
+import kotlin.Unit;
 
 /** Kind 2: the play/pause button's icon, following the player state. */
 public final class g_2 implements c7.f_2 {
@@ -23,6 +24,6 @@ public final class g_2 implements c7.f_2 {
         } else {
             composer.U();
         }
-        return q6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.provider.Settings;
 
 import app.chat.ui.ChatPanel;
 import app.render.z0_2;
+import kotlin.Unit;
 
 /** Kind 1: the audio output sheet's body, a button that opens the system's Bluetooth settings. */
 public final class OutputPicker implements c7.f_2 {
@@ -24,12 +25,12 @@ public final class OutputPicker implements c7.f_2 {
         if (composer.R(flags & 1, (flags & 17) != 16)) {
             c7.a_2 open = () -> {
                 context.startActivity(new Intent(Settings.ACTION_BLUETOOTH_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                return q6.l_2.a;
+                return Unit.INSTANCE;
             };
             z0_2.f(open, null, false, null, null, null, ChatPanel.bluetoothSettingsText, composer, 805306368, 510);
         } else {
             composer.U();
         }
-        return q6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,6 @@ import collection.ObjectList;
 import collection.ObjectMap;
 import collection.ObjectSet;
 
-import core.UnitValue;
 
 import coroutines.Launcher;
 import coroutines.ResumableTask;
@@ -51,6 +50,10 @@ import interop.InteropNode;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import layout.AlignmentKey;
 import layout.Coordinates;
 import layout.InsetValues;
@@ -100,9 +103,6 @@ import semantics.SemanticsValue;
 
 import snapshot.StateList;
 
-import support.LambdaBase;
-import support.NullCheck;
-import support.ValueRef;
 
 import tracking.ElementCollector;
 
@@ -112,7 +112,7 @@ import traversal.TraversalKey;
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}.
  */
-public final class UiLambda extends LambdaBase implements Lambda1 {
+public final class UiLambda extends Lambda<Object> implements Lambda1 {
     /**
      * kind selects the branch, and each branch casts ctx and the argument to its own types. A
      * mismatch throws ClassCastException.
@@ -133,7 +133,7 @@ public final class UiLambda extends LambdaBase implements Lambda1 {
      * This constructor fixes kind 15: flagRef is ctx, typedHolder the start event and dragNode the
      * node that starts the session.
      */
-    public UiLambda(TypedHolder typedHolder, DragDropNode dragNode, ValueRef flagRef) {
+    public UiLambda(TypedHolder typedHolder, DragDropNode dragNode, Ref.ObjectRef flagRef) {
         super(1);
         kind = 15;
         ctx = flagRef;
@@ -166,7 +166,7 @@ public final class UiLambda extends LambdaBase implements Lambda1 {
                     } else {
                         layer.drawContent(scope);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     FocusStateValue state = (FocusStateValue) obj;
@@ -178,12 +178,12 @@ public final class UiLambda extends LambdaBase implements Lambda1 {
                     if (listener != null) {
                         listener.invoke(state);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     MotionEvent event = (MotionEvent) obj;
                     ((PointerHandler) ((PointerSource) this.ctx).getHandler()).dispatch(event);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     Throwable cause = (Throwable) obj;
@@ -195,12 +195,12 @@ public final class UiLambda extends LambdaBase implements Lambda1 {
                         job.resumeWithError(cause);
                     }
                     awaiter.pendingTask = null;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     DensityValue density = (DensityValue) obj;
                     ((TreeNode) this.ctx).applyMetrics(density);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     InputEvent event = (InputEvent) obj;
@@ -210,7 +210,7 @@ public final class UiLambda extends LambdaBase implements Lambda1 {
                         Launcher.launchDefault(
                             node.getCoroutineScope(), null, new PlaybackStopCoroutine(node, event, null, 13), 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     AlignmentHolder node = (AlignmentHolder) obj;
@@ -218,7 +218,7 @@ public final class UiLambda extends LambdaBase implements Lambda1 {
                     // A place order of Integer.MAX_VALUE makes this child contribute no alignment
                     // lines.
                     if (node.getPlaceOrder() == Integer.MAX_VALUE) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     // Stale alignments are recalculated before their positions are read.
                     if (node.getAlignments().dirty) {
@@ -236,7 +236,7 @@ public final class UiLambda extends LambdaBase implements Lambda1 {
                     // Every coordinator from the child's wrapped one up to the owner's must be
                     // non-null. checkNotNull throws if the chain ends first.
                     Coordinator outer = node.getCoordinator().wrapped;
-                    NullCheck.checkNotNull(outer);
+                    Intrinsics.checkNotNull(outer);
 
                     // Walk outwards until the owner's own coordinator is reached.
                     while (!outer.equals(((AlignmentHolder) measuredNode.owner).getCoordinator())) {
@@ -248,9 +248,9 @@ public final class UiLambda extends LambdaBase implements Lambda1 {
                                     outer);
                         }
                         outer = outer.wrapped;
-                        NullCheck.checkNotNull(outer);
+                        Intrinsics.checkNotNull(outer);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     ModifierPart key = (ModifierPart) obj;
@@ -268,7 +268,7 @@ public final class UiLambda extends LambdaBase implements Lambda1 {
                     HostView o = ((InsetsHost) this.ctx).view;
                     // With no insets observers, no rulers are provided and r.used stays unchanged.
                     if (o.getInsetsListener().observers.count() <= 0) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     ObjectSet registered = InsetsRulers.REGISTERED;
                     r.used = true;
@@ -299,7 +299,7 @@ public final class UiLambda extends LambdaBase implements Lambda1 {
                         InsetsKind direction = directions[directionIndex];
                         Object topInset = consumedInsets.get(direction);
                         // Every kind in KINDS needs an entry in insetsMap. A missing one throws.
-                        NullCheck.checkNotNull(topInset);
+                        Intrinsics.checkNotNull(topInset);
 
                         InsetValues insets = (InsetValues) topInset;
                         // Each InsetsKind here must also be an InsetsKeyPair, or the cast throws.
@@ -318,7 +318,7 @@ public final class UiLambda extends LambdaBase implements Lambda1 {
 
                     ObjectList baseInsetsMap = o.getInsetsListener().rectStates;
                     if (!baseInsetsMap.isNotEmpty()) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     StateList baseInsets = o.getInsetsListener().rectKeys;
@@ -336,7 +336,7 @@ public final class UiLambda extends LambdaBase implements Lambda1 {
                         r.provide(base.bottom(), insetValue.bottom);
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                     case 10: {
                         SemanticsItem item = (SemanticsItem) obj;
@@ -355,9 +355,9 @@ public final class UiLambda extends LambdaBase implements Lambda1 {
                         // Only the caller that flips SCHEDULED from false to true sends. While it
                         // stays true, later calls send nothing.
                         if (GlobalFlags.SCHEDULED.compareAndSet(false, true)) {
-                            ((Outbox) this.ctx).trySend(UnitValue.INSTANCE);
+                            ((Outbox) this.ctx).trySend(Unit.INSTANCE);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 14: {
                         PlaybackScope scope = (PlaybackScope) obj;
                         LayerHost host = (LayerHost) this.ctx;
@@ -367,7 +367,7 @@ public final class UiLambda extends LambdaBase implements Lambda1 {
                         if (drawCallback != null) {
                             drawCallback.invoke(canvas, (DrawLayer) scope.getDrawContext().secondary);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     case 15: {
                         DragDropNode dragNode = (DragDropNode) obj;
@@ -385,7 +385,7 @@ public final class UiLambda extends LambdaBase implements Lambda1 {
                             if (accepted) {
                                 sessionNode.interestedNodes.add(dragNode);
                             }
-                            ValueRef handledFlag = (ValueRef) this.ctx;
+                            Ref.ObjectRef handledFlag = (Ref.ObjectRef) this.ctx;
                             handledFlag.element = Boolean.TRUE.equals(handledFlag.element) || accepted;
                             return continueTraversal;
                         }
@@ -424,7 +424,7 @@ public final class UiLambda extends LambdaBase implements Lambda1 {
                         if (((Throwable) obj) != null) {
                             ((CancellationSignal) this.ctx).cancel();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 18: {
                         LayerProperties instance = (LayerProperties) obj;
                         LayerElement state = (LayerElement) this.ctx;
@@ -481,7 +481,7 @@ public final class UiLambda extends LambdaBase implements Lambda1 {
                         OutlineShape instance2 = state.shape;
                         OutlineShape left = instance.shape;
                         // Shapes are compared by equality, not identity.
-                        if (!NullCheck.areEqual(left, instance2)) {
+                        if (!Intrinsics.areEqual(left, instance2)) {
                             instance.mutatedFields |= 8192;
                             instance.shape = instance2;
                         }
@@ -513,15 +513,15 @@ public final class UiLambda extends LambdaBase implements Lambda1 {
                             instance.mutatedFields |= 524288;
                             instance.layerMode = x;
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     case 19:
                         SemanticsSetters.setValue((SemanticsReceiver) obj, ((SemanticsValue) this.ctx).value);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                 // This branch covers kind 20 and any unlisted kind. ctx must be a String.
                 default:
                     SemanticsSetters.setText((SemanticsReceiver) obj, (String) this.ctx);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
         }
     }
 }

@@ -1,19 +1,19 @@
 package ui;
 
-import core.UnitValue;
 
 import functions.Lambda1;
 
 import graphics.ColorValue;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import playback2.PlaybackScope;
 
-import support.LambdaBase;
 
 /**
  * Two shared instances. FIRST only casts its argument, while SECOND fills the scope with defaults.
  */
-public final class UnitLambda extends LambdaBase implements Lambda1 {
+public final class UnitLambda extends Lambda<Object> implements Lambda1 {
     public static final UnitLambda FIRST;
     public static final UnitLambda SECOND;
     public final int kind;
@@ -29,9 +29,9 @@ SECOND=new UnitLambda(1,1);}@Override
 public final
 Object invoke(Object obj){switch(kind){case 0:
 PlaybackScope scope=(PlaybackScope)obj;
-return UnitValue.INSTANCE;
+return Unit.INSTANCE;
 default:
 // Fills the scope using ColorValue.DEFAULT, two zero longs and flags 126.
 PlaybackScope.fillWithDefaults((PlaybackScope)obj,
 ColorValue.DEFAULT,0L,0L,126);
-return UnitValue.INSTANCE;}}}
+return Unit.INSTANCE;}}}

@@ -7,9 +7,9 @@ import static org.junit.Assert.assertSame;
 import app.holder.TypedHolder;
 import dragdrop.DragDropNode;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 import node.TraversalAction;
 import org.junit.Test;
-import support.ValueRef;
 
 public class UiLambdaTest {
     @Test
@@ -25,7 +25,7 @@ public class UiLambdaTest {
         taker.onStart = e -> e == event ? target : null;
         decliner.onStart = e -> null;
         detached.onStart = e -> target;
-        ValueRef handled = new ValueRef();
+        Ref.ObjectRef handled = new Ref.ObjectRef();
         UiLambda start = new UiLambda(event, session, handled);
 
         assertEquals(TraversalAction.ContinueTraversal, start.invoke(decliner));

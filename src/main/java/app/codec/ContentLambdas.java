@@ -1,6 +1,7 @@
 package app.codec;
 
 import app.chat.ui.ChatSupportKt;
+import kotlin.Unit;
 
 /** Kind 12: the audio-output button's icon (an unnamed icon draws the speaker). */
 public final class ContentLambdas implements c7.e_2 {
@@ -19,6 +20,6 @@ public final class ContentLambdas implements c7.e_2 {
         } else {
             composer.U();
         }
-        return q6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,8 @@ import app.codec.t_2
 import e0.d1_2
 import e0.p1_2
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import p.e1_2
 import p.y0_2
 import p.z0_2
@@ -258,10 +260,10 @@ class ObjectDecoder(@JvmField val kind: Int) : (Any?) -> Any?, c7.c_2 {
             15 -> throw ClassCastException()
             16 ->
                 run {
-                    o as u6.f_2
-                    // The first cast throws when o is not a u6.f_2. After it, the safe cast
-                    // returns null for values that are not a k7.p_2.
-                    o as? k7.p_2
+                    o as CoroutineContext.Element
+                    // The first cast throws when o is not a CoroutineContext.Element. After it, the safe cast
+                    // returns null for values that are not a CoroutineDispatcher.
+                    o as? CoroutineDispatcher
                 }
             17 -> n.k_2(o as Float)
             18 ->

@@ -1,6 +1,7 @@
 package app.codec;
 
 import app.chat.ui.ChatSupportKt;
+import kotlin.Unit;
 
 /** Reruns ChatSupportKt.SupportInfo with the caller's changed value. */
 public final class x_2 implements c7.e_2 {
@@ -13,6 +14,6 @@ public final class x_2 implements c7.e_2 {
     @Override
     public final Object g(Object o, Object changed) {
         ChatSupportKt.SupportInfo(e0.t_2.y(changedFlags | 1), (e0.s_2) o);
-        return q6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

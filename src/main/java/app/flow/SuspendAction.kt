@@ -7,6 +7,7 @@ import androidx.compose.runtime.withFrameNanos
 import app.radio.VoteController
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -82,7 +83,7 @@ open class SuspendAction(
                 }
             }
             else -> {
-                val channel = (target as t0_2).f as m7.c_2
+                val channel = (target as t0_2).f as Channel<Any?>
                 coroutineScope(a0.j_2(channel, null, 9))
             }
         }

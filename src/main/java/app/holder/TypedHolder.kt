@@ -16,6 +16,7 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import k.w_2
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 import n2.m_2
 import o7.p_2
 import s1.e0_2
@@ -154,7 +155,7 @@ class TypedHolder : n7.d_2, n0.d_2, x5.c_2 {
         value = null
     }
 
-    constructor(block: suspend n7.e_2.() -> Unit) {
+    constructor(block: suspend FlowCollector<Any?>.() -> Unit) {
         kind = 1
         value = block
     }
@@ -180,10 +181,10 @@ class TypedHolder : n7.d_2, n0.d_2, x5.c_2 {
         return (value as t1_2).remove(e)
     }
 
-    override suspend fun u(collector: n7.e_2) {
+    override suspend fun u(collector: FlowCollector<Any?>) {
         val safeCollector = p_2(collector, coroutineContext)
         try {
-            (value as suspend n7.e_2.() -> Unit).invoke(safeCollector)
+            (value as suspend FlowCollector<Any?>.() -> Unit).invoke(safeCollector)
         } finally {
             // Runs even when the block throws.
             safeCollector.o()

@@ -11,13 +11,15 @@ import e0.r1_2
 import io.priberio.android.R
 import io.priberio.android.playback.RadioPlaybackService
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import n7.s_2
-import n7.z_2
 import q.i1_2
 import q.l0_2
 import q.m0_2
@@ -141,7 +143,7 @@ internal class PlaybackStopCoroutine(
         // failure or cancellation.
         val job = (value as CoroutineScope).launch(block = f2.n_2(2, null))
         try {
-            return (captured as m7.g_2).receive() as m0_2
+            return (captured as ReceiveChannel<Any?>).receive() as m0_2
         } finally {
             job.cancel(null)
         }
@@ -154,7 +156,7 @@ internal class PlaybackStopCoroutine(
             // Leaves the loop when the scope is cancelled. The finally clears owner.g on every
             // exit.
             while (scope.coroutineContext.isActive) {
-                val event = (owner.f as m7.c_2).receive() as m0_2
+                val event = (owner.f as Channel<Any?>).receive() as m0_2
                 // Both values are read again for each received event.
                 val firstValue = (owner.e as n2.c_2).r(l0_2.a)
                 val secondValue = (owner.e as n2.c_2).r(l0_2.b)
@@ -218,7 +220,7 @@ internal class PlaybackStopCoroutine(
     }
 
     private suspend fun stage15(value: Any?): Any? {
-        (input as z_2).collect(
+        (input as MutableStateFlow<Any?>).collect(
             b0.r_2(
                 1,
                 captured as t1.p1_2,

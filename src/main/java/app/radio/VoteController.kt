@@ -2,18 +2,18 @@ package app.radio
 
 import android.os.SystemClock
 import java.util.concurrent.CancellationException
-import k7.f1_2
-import k7.t_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import n7.o_2
 import n7.s_2
 import app.playback2.PlaybackHelper
 
 class VoteController(val api: PlaybackHelper, scope: p7.c_2, val timeout: Long) {
-    val scope: t_2 = scope
+    val scope: CoroutineScope = scope
     val state = s_2.a(VoteUi(null, false, "", "", false, false, Long.MIN_VALUE))
     @JvmField val readOnlyState = o_2(state)
 
-    var job: f1_2? = null
+    var job: Job? = null
     /**
      * Incremented on every submission. Replies carrying an older number are dropped.
      */

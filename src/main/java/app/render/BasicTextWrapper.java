@@ -1,5 +1,7 @@
 package app.render;
 
+import kotlin.Unit;
+
 /** Re-invokes the text composable with the stored arguments. */
 public final class BasicTextWrapper implements c7.e_2 {
     public final String text;
@@ -70,6 +72,6 @@ public final class BasicTextWrapper implements c7.e_2 {
                 this.decoration, this.lineHeight, this.overflow, this.softWrap,
                 this.maxLines, this.minLines, this.style,
                 obj2, n, this.defaultFlags);
-        return q6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

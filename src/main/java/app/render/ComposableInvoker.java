@@ -1,5 +1,7 @@
 package app.render;
 
+import kotlin.Unit;
+
 /** Re-invokes one of two control composables; {@code mode} selects which. */
 public final class ComposableInvoker implements c7.e_2 {
     public final int mode;
@@ -55,7 +57,7 @@ public final class ComposableInvoker implements c7.e_2 {
                 break;
             }
         }
-        return q6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableInvoker(s0.m_2 modifier, c7.a_2 action,

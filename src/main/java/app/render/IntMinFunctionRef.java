@@ -1,11 +1,14 @@
 package app.render;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.math.MathKt;
+
 /** Function reference to the integer minimum of two values. */
-public final class IntMinFunctionRef extends d7.h_2 implements c7.e_2 {
+public final class IntMinFunctionRef extends FunctionReferenceImpl implements c7.e_2 {
     /**
      * One shared instance. Arity 2 matches the two arguments g takes.
      */
-    public static final IntMinFunctionRef INSTANCE = new IntMinFunctionRef(2, f7.a_2.class, "min", "min(II)I", 1);
+    public static final IntMinFunctionRef INSTANCE = new IntMinFunctionRef(2, MathKt.class, "min", "min(II)I", 1);
 
     @Override
     public final Object g(Object obj, Object obj2) {

@@ -1,8 +1,11 @@
 package app.render;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.math.MathKt;
+
 /** Function reference to the integer minimum of two values. */
-public final class IntMinFunctionRefAlt extends d7.h_2 implements c7.e_2 {
-    public static final IntMinFunctionRefAlt INSTANCE = new IntMinFunctionRefAlt(2, f7.a_2.class, "min", "min(II)I", 1);
+public final class IntMinFunctionRefAlt extends FunctionReferenceImpl implements c7.e_2 {
+    public static final IntMinFunctionRefAlt INSTANCE = new IntMinFunctionRefAlt(2, MathKt.class, "min", "min(II)I", 1);
 
     @Override
     public final Object g(Object obj, Object o2) {

@@ -1,6 +1,8 @@
 package app.render;
 
 import e0.t1_2;
+import kotlin.Function;
+import kotlin.Unit;
 
 /** Re-invokes a composable with stored arguments; {@code mode} selects which. */
 public final class RecomposeWrapper implements c7.e_2 {
@@ -9,13 +11,13 @@ public final class RecomposeWrapper implements c7.e_2 {
      * Its type depends on mode: c2.k0_2, t1_2, t1_2[], any value, or s0.m_2 for modes 0 to 4.
      */
     public final Object wrappedContent;
-    public final q6.c_2 content;
+    public final Function content;
     public final int changedFlags;
 
     /**
      * The caller supplies mode here; the other constructor always sets mode 3.
      */
-    public RecomposeWrapper(Object wrappedContent, q6.c_2 content, int changedFlags, int mode) {
+    public RecomposeWrapper(Object wrappedContent, Function content, int changedFlags, int mode) {
         this.mode = mode;
         this.wrappedContent = wrappedContent;
         this.content = content;
@@ -69,7 +71,7 @@ public final class RecomposeWrapper implements c7.e_2 {
                 break;
             }
         }
-        return q6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public RecomposeWrapper(m0.f_2 content, Object wrappedContent, int changedFlags) {

@@ -2,6 +2,9 @@ package app.render;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Placement callback; {@code mode} selects which of the three actions runs. */
 public final class RowPlacementAction implements c7.c_2 {
@@ -41,10 +44,10 @@ public final class RowPlacementAction implements c7.c_2 {
                     int[] widths = new int[count];
                     for (int i2 = 0; i2 < count; i2++) {
                         int width = children.get(i2).h;
-                        // A gap is added only for children whose index is below a.a_2.O(children).
+                        // A gap is added only for children whose index is below CollectionsKt.getLastIndex(children).
                         // The widths array therefore carries trailing spacing that placement.b
                         // positions within this.spacing.
-                        int gap = i2 < a.a_2.O(children)
+                        int gap = i2 < CollectionsKt.getLastIndex(children)
                                 ? scope.G(f) : 0;
                         widths[i2] = width + gap;
                     }
@@ -61,7 +64,7 @@ public final class RowPlacementAction implements c7.c_2 {
                                 ((Number) rowPositions.get(rowIndex)).intValue());
                     }
                 }
-                return q6.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 e0.g0_2 keepAlive = (e0.g0_2) this.source;
@@ -82,7 +85,7 @@ public final class RowPlacementAction implements c7.c_2 {
                     intervals.f(Math.min(candidate,
                             found >= 0 ? intervals.c[found] : Integer.MAX_VALUE), obj);
                 }
-                return q6.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q1.k0_2[] items = (q1.k0_2[]) this.source;
@@ -93,7 +96,7 @@ public final class RowPlacementAction implements c7.c_2 {
                 int slot = 0;
                 for (q1.k0_2 item : items) {
                     int nextSlot = slot + 1;
-                    d7.j_2.b(item);
+                    Intrinsics.checkNotNull(item);
                     Object rowData = item.g();
                     t.p0_2 columnData =
                             rowData instanceof t.p0_2 ? (t.p0_2) rowData : null;
@@ -120,7 +123,7 @@ public final class RowPlacementAction implements c7.c_2 {
                     q1.j0_2.g(scope3, item, xs[slot], top);
                     slot = nextSlot;
                 }
-                return q6.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.render;
 
+import kotlin.Unit;
+
 /** Mode 0 runs the content directly; other modes wrap mode 0 in the content frame. */
 public final class SurfaceContentInvoker implements c7.e_2 {
     public final int mode;
@@ -13,7 +15,7 @@ public final class SurfaceContentInvoker implements c7.e_2 {
     @Override
     public final Object g(Object obj, Object o2) {
         int mode = this.mode;
-        q6.l_2 unit = q6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         m0.f_2 content = this.content;
         switch (mode) {
             case 0: {

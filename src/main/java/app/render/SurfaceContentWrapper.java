@@ -1,5 +1,7 @@
 package app.render;
 
+import kotlin.Unit;
+
 /** Lays out the stored slots and content with the resolved theme colour. */
 public final class SurfaceContentWrapper implements c7.e_2 {
     public final c7.e_2 leading;
@@ -52,6 +54,6 @@ public final class SurfaceContentWrapper implements c7.e_2 {
         } else {
             obj3.U();
         }
-        return q6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.render.l1_2;
 
 import e0.s_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import t.s0_2;
 import t.x_2;
 
@@ -31,7 +33,7 @@ public final class ButtonContentLambda implements c7.f_2 {
                 s0_2 TextButton = (s0_2) obj;
                 s_2 composer = (s_2) obj2;
                 int changed2 = ((Integer) obj3).intValue();
-                d7.j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // The body is drawn only when composer.R returns true; otherwise composer.U()
                 // runs. The second argument is false only when bits 0 and 4 of changed read
                 // exactly 16. Every case below repeats this same shape and differs only in the
@@ -45,7 +47,7 @@ public final class ButtonContentLambda implements c7.f_2 {
                 } else {
                     composer.U();
                 }
-                return q6.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // This case takes an x_2 receiver rather than s0_2 and shows the support info
@@ -53,98 +55,98 @@ public final class ButtonContentLambda implements c7.f_2 {
                 x_2 RadioDialog = (x_2) obj;
                 s_2 composer2 = (s_2) obj2;
                 int changed3 = ((Integer) obj3).intValue();
-                d7.j_2.e(RadioDialog, "$this$RadioDialog");
+                Intrinsics.checkNotNullParameter(RadioDialog, "$this$RadioDialog");
                 if (composer2.R(changed3 & 1, (changed3 & 17) != 16)) {
                     ChatSupportKt.SupportInfo(0, composer2);
                 } else {
                     composer2.U();
                 }
-                return q6.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s0_2 TextButton2 = (s0_2) obj;
                 s_2 composer3 = (s_2) obj2;
                 int changed4 = ((Integer) obj3).intValue();
-                d7.j_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (composer3.R(changed4 & 1, (changed4 & 17) != 16)) {
                     l1_2.b("Bluetooth settings", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer3, 6, 262142);
                 } else {
                     composer3.U();
                 }
-                return q6.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s0_2 TextButton3 = (s0_2) obj;
                 s_2 composer4 = (s_2) obj2;
                 int changed5 = ((Integer) obj3).intValue();
-                d7.j_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (composer4.R(changed5 & 1, (changed5 & 17) != 16)) {
                     l1_2.b("Done", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer4, 6, 262142);
                 } else {
                     composer4.U();
                 }
-                return q6.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 s0_2 TextButton4 = (s0_2) obj;
                 s_2 composer5 = (s_2) obj2;
                 int changed6 = ((Integer) obj3).intValue();
-                d7.j_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if (composer5.R(changed6 & 1, (changed6 & 17) != 16)) {
                     l1_2.b("Email support", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer5, 6, 262142);
                 } else {
                     composer5.U();
                 }
-                return q6.l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 s0_2 TextButton5 = (s0_2) obj;
                 s_2 composer6 = (s_2) obj2;
                 int changed7 = ((Integer) obj3).intValue();
-                d7.j_2.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if (composer6.R(changed7 & 1, (changed7 & 17) != 16)) {
                     l1_2.b("Report a chat message", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer6, 6, 262142);
                 } else {
                     composer6.U();
                 }
-                return q6.l_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 s0_2 TextButton6 = (s0_2) obj;
                 s_2 composer7 = (s_2) obj2;
                 int changed8 = ((Integer) obj3).intValue();
-                d7.j_2.e(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if (composer7.R(changed8 & 1, (changed8 & 17) != 16)) {
                     l1_2.b("Cbox privacy policy", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer7, 6, 262142);
                 } else {
                     composer7.U();
                 }
-                return q6.l_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 s0_2 TextButton7 = (s0_2) obj;
                 s_2 composer8 = (s_2) obj2;
                 int changed9 = ((Integer) obj3).intValue();
-                d7.j_2.e(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if (composer8.R(changed9 & 1, (changed9 & 17) != 16)) {
                     l1_2.b("station.example", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer8, 6, 262142);
                 } else {
                     composer8.U();
                 }
-                return q6.l_2.a;
+                return Unit.INSTANCE;
             }
             // Id 8, any id above it and any negative id all land here.
             default: {
                 s0_2 TextButton8 = (s0_2) obj;
                 s_2 composer9 = (s_2) obj2;
                 int changed10 = ((Integer) obj3).intValue();
-                d7.j_2.e(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if (composer9.R(changed10 & 1, (changed10 & 17) != 16)) {
                     l1_2.b("Retry", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer9, 6, 262142);
                 } else {
                     composer9.U();
                 }
-                return q6.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package app.chat.ui;
 import e0.s_2;
 import e0.t_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import q.n1_2;
 import q.p1_2;
 
@@ -19,7 +21,7 @@ public final class CallbackLambda implements c7.e_2 {
     /**
      * This constructor always sets id 1.
      */
-    public CallbackLambda(d7.p_2 previous, p1_2 scroll, n1_2 scope) {
+    public CallbackLambda(Ref.FloatRef previous, p1_2 scroll, n1_2 scope) {
         id = 1;
         this.first = previous;
         this.second = scroll;
@@ -40,17 +42,17 @@ public final class CallbackLambda implements c7.e_2 {
                 }
             case 1:
                 {
-                    d7.p_2 previous = (d7.p_2) this.first;
+                    Ref.FloatRef previous = (Ref.FloatRef) this.first;
                     p1_2 scroll = (p1_2) this.second;
                     n1_2 scope = (n1_2) this.third;
                     float value = (Float) o;
-                    // Only the part of value not yet consumed is passed on, and previous.h then
-                    // grows by what was consumed. For example, with previous.h at 10 and value 25,
-                    // 15 is sent; if 12 is consumed, previous.h becomes 22.
-                    long delta = scroll.h(scroll.d(value - previous.h));
+                    // Only the part of value not yet consumed is passed on, and previous.element then
+                    // grows by what was consumed. For example, with previous.element at 10 and value 25,
+                    // 15 is sent; if 12 is consumed, previous.element becomes 22.
+                    long delta = scroll.h(scroll.d(value - previous.element));
                     p1_2 target = scope.a;
                     float consumed = scroll.d(scroll.g(target.c(target.k, delta, 1)));
-                    previous.h += consumed;
+                    previous.element += consumed;
                     break;
                 }
             default:
@@ -63,7 +65,7 @@ public final class CallbackLambda implements c7.e_2 {
                     break;
                 }
         }
-        return q6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public CallbackLambda(Object first, Object second, m0.f_2 third, int flags, int id) {

@@ -19,6 +19,7 @@ import e0.t_2;
 import e0.v1;
 import e0.w1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.w_2;
 
 import q1.b0_2;
@@ -79,8 +80,8 @@ public abstract class ChatPanel {
      * The box has an overlay until the load state reads "loaded".
      */
     public static final void ChatToggle(boolean expanded, c7.a_2 toggle, float chatHeight, s0.m_2 modifier, s_2 composer, int changed) {
-        d7.j_2.e(toggle, "toggle");
-        d7.j_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(toggle, "toggle");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.a0(1153187416);
         // The flags add 4 or 2 for expanded, 32 or 16 for toggle, and 256 or 128 for chatHeight.
         int dirty = changed | (composer.g(expanded) ? 4 : 2) | (composer.h(toggle) ? 32 : 16) | (composer.c(chatHeight) ? 256 : 128);
@@ -216,7 +217,7 @@ public abstract class ChatPanel {
                 }
                 q2.k_2.a(factory, chatViewModifier, (c7.c_2) updateSlot, null, composer, 3126);
                 // Overlay shown until the chat page has loaded
-                if (!d7.j_2.a((String) loadState.getValue(), "loaded")) {
+                if (!Intrinsics.areEqual((String) loadState.getValue(), "loaded")) {
                     composer.Z(281633435);
                     s0.m_2 overlayModifier = p.p_2.e(fillSize, z0.s_2.c(4278519818L), rectangle);
                     t.w_2 overlayPolicy = u_2.a(t.g_2.d, s0.b_2.t, composer, 54);
@@ -234,7 +235,7 @@ public abstract class ChatPanel {
                     t_2.o(composer, overlayHash, setHash);
                     t_2.s(composer, applyHash);
                     t_2.w(setModifier, composer, overlayMaterialized);
-                    if (d7.j_2.a((String) loadState.getValue(), "loading")) {
+                    if (Intrinsics.areEqual((String) loadState.getValue(), "loading")) {
                         composer.Z(1708403728);
                         x0_2.a(e0_2.r(t.i_2.m(baseModifier, 22), "chatLoading"), textColor, 2, 0L, 0, 0.0F, composer, 390);
                         l1_2.b("Loading chat\u2026", t.i_2.l(baseModifier, 0.0F, 12, 0.0F, 13), textColor, a.a_2.Q(11), null, null, 0L,

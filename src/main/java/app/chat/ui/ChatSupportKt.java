@@ -21,6 +21,11 @@ import app.flow.t_2;
 import app.flow.u_2;
 import app.flow.z_2;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import t1.c1_2;
 import t1.i0_2;
 import t1.o0_2;
@@ -101,8 +106,8 @@ public abstract class ChatSupportKt {
 
     public static final void ChatPlayerPanel(PlaybackController playbackController, boolean enabled, functions.Function0 onToggle, functions.Function0 onOutput, e0.s_2 composer, int changed) {
         boolean inputsChanged;
-        d7.j_2.e(onToggle, "onToggle");
-        d7.j_2.e(onOutput, "onOutput");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onOutput, "onOutput");
         composer.a0(596697449);
         // Slots: playbackController 2/4, enabled 16/32, onToggle 128/256, onOutput 1024/2048. The
         // lower value of each pair means unchanged.
@@ -153,12 +158,12 @@ public abstract class ChatSupportKt {
             // Created once, so StationScreen keeps the same scope across passes.
             Object cachedScope = composer.O();
             if (cachedScope == empty) {
-                u6.h_2 coroutineContext = composer.R;
+                CoroutineContext coroutineContext = composer.R;
                 k2_2 scopeHolder = new k2_2(coroutineContext);
                 composer.i0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            k7.t_2 scope = (k7.t_2) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             Context context = (Context) composer.j(i0_2.b);
             Object tickerEffect = composer.O();
             // Built once around clock, so every pass hands e0.t_2.d the same object.
@@ -166,7 +171,7 @@ public abstract class ChatSupportKt {
                 tickerEffect = new f2.n_2(clock, null, 5);
                 composer.i0(tickerEffect);
             }
-            e0.t_2.d((c7.e_2) tickerEffect, composer, q6.l_2.a);
+            e0.t_2.d((c7.e_2) tickerEffect, composer, Unit.INSTANCE);
             b3_2 compositionLocal = a0_2.a;
             // ColorPrimary, ColorSurface and ColorOnSurface replace some of the d0.d_2 defaults.
             // Position in this argument list decides which slot each one fills.
@@ -240,6 +245,6 @@ public abstract class ChatSupportKt {
         z_2[] fonts = new z_2[1];
         u_2 weight = u_2.m;
         fonts[0] = new z_2(weight, new t_2());
-        chatTheme = new f2.m_2(r6.k_2.G(fonts));
+        chatTheme = new f2.m_2(ArraysKt.asList(fonts));
     }
 }

@@ -2,6 +2,7 @@ package app.chat.ui;
 
 import e0.s_2;
 import e0.t_2;
+import kotlin.Unit;
 
 public final class ChatToggleContent implements c7.e_2 {
     public final boolean $expanded;
@@ -24,6 +25,6 @@ public final class ChatToggleContent implements c7.e_2 {
         // captured fields vary between calls.
         int updatedFlags = t_2.y(3073);
         ChatPanel.ChatToggle(this.$expanded, this.$onToggle, this.$chatHeight, this.$modifier, composer, updatedFlags);
-        return q6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

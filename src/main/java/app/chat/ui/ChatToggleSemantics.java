@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import z1.t_2;
 import z1.v_2;
 
@@ -16,9 +18,9 @@ public final class ChatToggleSemantics implements c7.c_2 {
     @Override // c7.c_2
     public final Object b(Object obj) {
         v_2 semantics = (v_2) obj;
-        d7.j_2.e(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // expanded true gives "Hide chat"; false gives "Show chat", the label of what a tap does.
         t_2.a(semantics, this.expanded ? "Hide chat" : "Show chat");
-        return q6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import e0.a1_2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves loadState through "loading", "loaded" and "failed". "failed" stays until the next
@@ -29,10 +31,10 @@ public final class ChatWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onPageCommitVisible(WebView webView, String url) {
-        d7.j_2.e(webView, "view");
+        Intrinsics.checkNotNullParameter(webView, "view");
         a1_2 loadState = this.$loadState;
         // Commit and finish must not overwrite a failure reported earlier for this load.
-        if (d7.j_2.a((String) loadState.getValue(), "failed")) {
+        if (Intrinsics.areEqual((String) loadState.getValue(), "failed")) {
             return;
         }
         loadState.setValue("loaded");
@@ -40,9 +42,9 @@ public final class ChatWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onPageFinished(WebView webView, String url) {
-        d7.j_2.e(webView, "view");
+        Intrinsics.checkNotNullParameter(webView, "view");
         a1_2 loadState = this.$loadState;
-        if (!d7.j_2.a((String) loadState.getValue(), "failed")) {
+        if (!Intrinsics.areEqual((String) loadState.getValue(), "failed")) {
             loadState.setValue("loaded");
         }
         // Runs even after a failure, so the view lays out whatever content it ended with.
@@ -51,15 +53,15 @@ public final class ChatWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onPageStarted(WebView webView, String url, Bitmap favicon) {
-        d7.j_2.e(webView, "view");
+        Intrinsics.checkNotNullParameter(webView, "view");
         this.$loadState.setValue("loading");
     }
 
     @Override // android.webkit.WebViewClient
     public final void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
-        d7.j_2.e(webView, "view");
-        d7.j_2.e(request, "request");
-        d7.j_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(error, "error");
         // Errors from subresources or subframes are ignored; only a main-frame error fails the
         // page.
         if (request.isForMainFrame()) {
@@ -69,9 +71,9 @@ public final class ChatWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onReceivedHttpError(WebView webView, WebResourceRequest request, WebResourceResponse response) {
-        d7.j_2.e(webView, "view");
-        d7.j_2.e(request, "request");
-        d7.j_2.e(response, "response");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(response, "response");
         // Responses with status 400 and above fail the page; redirects and other statuses below
         // 400 do not.
         if (request.isForMainFrame() && response.getStatusCode() >= 400) {
@@ -81,8 +83,8 @@ public final class ChatWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final boolean onRenderProcessGone(WebView webView, RenderProcessGoneDetail detail) {
-        d7.j_2.e(webView, "view");
-        d7.j_2.e(detail, "detail");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         // Returning true tells WebView the renderer loss was handled, so the app process is not
         // ended. After this the view is shown as "failed".
         this.$loadState.setValue("failed");
@@ -91,16 +93,16 @@ public final class ChatWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
-        d7.j_2.e(webView, "view");
-        d7.j_2.e(request, "request");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         Uri url = request.getUrl();
         // Only https pages and about:blank may load inside the chat view.
-        if (!d7.j_2.a(url.getScheme(), "https") && !d7.j_2.a(url.toString(), "about:blank")) {
+        if (!Intrinsics.areEqual(url.getScheme(), "https") && !Intrinsics.areEqual(url.toString(), "about:blank")) {
             // true blocks the load, and nothing is opened elsewhere.
             return true;
         }
         // Main-frame navigation away from the chat host is handed to an external app.
-        if (request.isForMainFrame() && !d7.j_2.a(url.getHost(), Uri.parse(CHAT_URL).getHost())) {
+        if (request.isForMainFrame() && !Intrinsics.areEqual(url.getHost(), Uri.parse(CHAT_URL).getHost())) {
             // The host is compared with the host parsed from the fixed chat URL on each call.
             // Sub-frame https loads on any host fall through to false and load in place.
             Context context = this.$context;
@@ -108,7 +110,7 @@ public final class ChatWebViewClient extends WebViewClient {
                 context.startActivity(new Intent("android.intent.action.VIEW", url));
                 return true;
             } catch (Throwable e) {
-                a.a_2.H(e);
+                ResultKt.createFailure(e);
                 return true;
             }
         }

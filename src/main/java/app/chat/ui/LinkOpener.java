@@ -1,9 +1,9 @@
 package app.chat.ui;
 
-import base.Unit;
 
 import functions.Function0;
 
+import kotlin.Unit;
 import platform.UrlLauncher;
 
 /**

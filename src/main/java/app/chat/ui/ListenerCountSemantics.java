@@ -6,6 +6,8 @@ import app.radio.RadioSnapshot;
 
 import e0.a3_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import z1.t_2;
 import z1.v_2;
 
@@ -28,7 +30,7 @@ public final class ListenerCountSemantics implements c7.c_2 {
         switch (id) {
             case 0:
                 {
-                    d7.j_2.e(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     a3_2 state = this.state;
                     boolean online = ((PlaybackState) state.getValue()).online;
                     // The count stays 0 when offline, when the snapshot is null or when its count
@@ -47,11 +49,11 @@ public final class ListenerCountSemantics implements c7.c_2 {
                     break;
                 }
             default:
-                d7.j_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // The label follows playing, naming the action a tap would take.
                 t_2.a(receiver, ((PlaybackState) this.state.getValue()).playing ? "Pause radio" : "Play radio");
                 break;
         }
-        return q6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

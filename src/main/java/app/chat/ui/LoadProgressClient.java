@@ -4,6 +4,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import e0.a1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks the page "loaded" once progress reaches 100.
@@ -17,12 +18,12 @@ public final class LoadProgressClient extends WebChromeClient {
 
     @Override // android.webkit.WebChromeClient
     public final void onProgressChanged(WebView view, int newProgress) {
-        d7.j_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Progress below 100 leaves the state as it is.
         if (newProgress == 100) {
             a1_2 loadState = this.$loadState;
             // A "failed" state is kept, so a finished load cannot hide an earlier error.
-            if (d7.j_2.a((String) loadState.getValue(), "failed")) {
+            if (Intrinsics.areEqual((String) loadState.getValue(), "failed")) {
                 return;
             }
             loadState.setValue("loaded");

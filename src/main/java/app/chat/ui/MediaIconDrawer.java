@@ -10,15 +10,15 @@ import app.playback2.Stroke;
 
 import app.radio.VoteUi;
 
-import base.Unit;
 
-import checks.NullCheck;
 
 import functions.Function1;
 
 import graphics.PathBuilder;
 import graphics.PathUtils;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import runtime.State;
 
@@ -69,7 +69,7 @@ public final class MediaIconDrawer implements Function1 {
             case 0: {
                 State state = (MutableState) this.payload;
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                NullCheck.checkNotNullParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsKt.setContentDescription(receiver,
                         "Vote to skip. ".concat(((VoteUi) state.getValue()).statusMessage(this.nowOrColor)));
                 break;
@@ -77,7 +77,7 @@ public final class MediaIconDrawer implements Function1 {
             case 1: {
                 State state = (MutableState) this.payload;
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                NullCheck.checkNotNullParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsKt.setContentDescription(receiver,
                         "Skip votes: " + ((VoteUi) state.getValue()).progressLabel(this.nowOrColor) + ". Voting information");
                 break;
@@ -85,7 +85,7 @@ public final class MediaIconDrawer implements Function1 {
             default: {
                 String icon = (String) this.payload;
                 DrawScope scope = (DrawScope) obj;
-                NullCheck.checkNotNullParameter(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // Icons are designed on a 24x24 grid and scaled to the canvas size.
                 float scaleX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 24.0F;
                 float scaleY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 24.0F;

@@ -14,7 +14,6 @@ import e0.s_2;
 
 import io.priberio.android.R;
 
-import k7.t_2;
 
 import app.playback3.PlaybackController;
 import app.playback3.PlaybackState;
@@ -22,6 +21,9 @@ import app.playback3.PlaybackState;
 import app.radio.RadioSnapshot;
 import app.radio.VoteUi;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import q1.b0_2;
 
 import s1.x_2;
@@ -53,11 +55,11 @@ public final class RadioScreen implements c7.f_2 {
     public final a1_2 showDialog;
     public final long stationId;
     public final a1_2 voteState;
-    public final t_2 skipScope;
+    public final CoroutineScope skipScope;
     public final PlaybackController voteHandler;
 
     public RadioScreen(a1_2 showInfo, a3_2 playerState, c7.a_2 onPlayPause, boolean enabled, c7.a_2 onDismiss,
-            a1_2 showDialog, long stationId, a1_2 voteState, t_2 skipScope, PlaybackController voteHandler) {
+            a1_2 showDialog, long stationId, a1_2 voteState, CoroutineScope skipScope, PlaybackController voteHandler) {
         this.showInfo = showInfo;
         this.playerState = playerState;
         this.onPlayPause = onPlayPause;
@@ -75,7 +77,7 @@ public final class RadioScreen implements c7.f_2 {
         t.t_2 scope = (t.t_2) o;
         s_2 composer = (s_2) o1;
         int changed = (Integer) o2;
-        d7.j_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller left bits 1 and 2 (mask 6) clear, the scope's flag is filled in here: 4
         // if composer.f(scope) is true, 2 otherwise.
         if ((changed & 6) == 0) {
@@ -231,7 +233,7 @@ public final class RadioScreen implements c7.f_2 {
             if (artwork != null) {
                 composer.Z(1940529783);
                 Bitmap artworkBitmap = ((PlaybackState) state.getValue()).artwork;
-                d7.j_2.b(artworkBitmap);
+                Intrinsics.checkNotNull(artworkBitmap);
                 z0.e_2 imageBitmap = new z0.e_2(artworkBitmap);
                 // cachedPainter is rebuilt only when bitmapChanged is true or nothing is stored
                 // yet. A new e1.a_2 is therefore not made on each pass while the bitmap stays the
@@ -311,7 +313,7 @@ public final class RadioScreen implements c7.f_2 {
                 RadioSnapshot statusSnapshot = ((PlaybackState) state.getValue()).snapshot;
                 // online is tested against Boolean.FALSE only when a snapshot exists. A null
                 // online value does not count as offline.
-                if (statusSnapshot != null ? d7.j_2.a(statusSnapshot.online, Boolean.FALSE) : false) {
+                if (statusSnapshot != null ? Intrinsics.areEqual(statusSnapshot.online, Boolean.FALSE) : false) {
                     statusMessage = "The station is currently offline";
                 } else if (((PlaybackState) state.getValue()).snapshot == null) {
                     statusMessage = "Waiting for song details";
@@ -460,7 +462,7 @@ public final class RadioScreen implements c7.f_2 {
                 composer.i0(voteSemantics);
             }
             s0.m_2 voteSkipModifier = z1.l_2.a(voteSkipSize, (c7.c_2) voteSemantics);
-            t_2 skipScope = this.skipScope;
+            CoroutineScope skipScope = this.skipScope;
             boolean scopeChanged = composer.h(skipScope);
             PlaybackController voteHandler = this.voteHandler;
             // The | here also evaluates both h calls every time, so neither check is skipped.
@@ -588,6 +590,6 @@ public final class RadioScreen implements c7.f_2 {
         } else {
             composer.U();
         }
-        return q6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

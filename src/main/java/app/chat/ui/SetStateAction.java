@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import e0.a1_2;
+import kotlin.Unit;
 
 /**
  * Id 0 flips a Boolean state, so its state must hold a Boolean. Ids 1 and 2 set "info" and "vote",
@@ -40,6 +41,6 @@ public final class SetStateAction implements c7.a_2 {
                 this.state.setValue("");
                 break;
         }
-        return q6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

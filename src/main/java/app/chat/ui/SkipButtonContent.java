@@ -3,12 +3,12 @@ package app.chat.ui;
 import app.radio.VoteStatus;
 import app.radio.VoteUi;
 
-import base.Unit;
 
 import functions.Function2;
 
 import graphics.Color;
 
+import kotlin.Unit;
 import layout.LayoutKt;
 
 import runtime.Composer;

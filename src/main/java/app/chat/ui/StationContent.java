@@ -1,13 +1,15 @@
 package app.chat.ui;
 
 import app.playback3.PlaybackController;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The column body of the player screen: RadioScreen in a BoxWithConstraints, given the same ten arguments. */
 public final class StationContent implements c7.f_2 {
     public final RadioScreen screen;
 
     public StationContent(Object showInfo, Object playerState, Object onPlayPause, boolean enabled, Object onDismiss, Object showDialog, long clock, Object voteState, Object scope, PlaybackController controller) {
-        this.screen = new RadioScreen((e0.a1_2) showInfo, (e0.a3_2) playerState, (c7.a_2) onPlayPause, enabled, (c7.a_2) onDismiss, (e0.a1_2) showDialog, clock, (e0.a1_2) voteState, (k7.t_2) scope, controller);
+        this.screen = new RadioScreen((e0.a1_2) showInfo, (e0.a3_2) playerState, (c7.a_2) onPlayPause, enabled, (c7.a_2) onDismiss, (e0.a1_2) showDialog, clock, (e0.a1_2) voteState, (CoroutineScope) scope, controller);
     }
 
     @Override
@@ -19,6 +21,6 @@ public final class StationContent implements c7.f_2 {
         } else {
             composer.U();
         }
-        return q6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

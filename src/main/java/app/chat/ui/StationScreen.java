@@ -6,11 +6,8 @@ import app.codec.TextStyle;
 
 import app.playback3.PlaybackController;
 
-import base.Unit;
 
-import checks.NullCheck;
 
-import collections.CollectionsHelper;
 
 import foundation.Drawing;
 
@@ -27,6 +24,10 @@ import io.priberio.android.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambdas;
 
 import layout.BoxKt;
@@ -40,7 +41,6 @@ import material.ThemeLocal;
 import measure.ContentScaling;
 import measure.MeasurePolicy;
 
-import k7.t_2;
 import navigation.OutputPicker;
 
 import node.ComposeUiNode;
@@ -76,7 +76,7 @@ public final class StationScreen implements Function2 {
     public final Function0 onOutput;
     public final long timestamp;
     public final MutableState voteState;
-    public final t_2 actionScope;
+    public final CoroutineScope actionScope;
     public final PlaybackController player;
     public final Context androidContext;
 
@@ -85,7 +85,7 @@ public final class StationScreen implements Function2 {
      * must keep the same argument order.
      */
     public StationScreen(MutableState selectedTab, MutableState showInfo, State playerState, Function0 onPlayPause,
-                         boolean z, Function0 function02, long j, MutableState mutableState3, t_2 navigation,
+                         boolean z, Function0 function02, long j, MutableState mutableState3, CoroutineScope navigation,
                          PlaybackController playbackController, Context context, int variant) {
         this.variant = variant;
         this.selectedTab = selectedTab;
@@ -160,7 +160,7 @@ public final class StationScreen implements Function2 {
                     colors[0] = new Color(Color.copy(black, 0.4F));
                     colors[1] = new Color(Color.copy(black, 0.18F));
                     colors[2] = new Color(Color.copy(surface, 0.55F));
-                    List list = CollectionsHelper.listOf(colors);
+                    List list = CollectionsKt.listOf(colors);
                     long start = (long) Float.floatToRawIntBits(0.0F) << 32
                             | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                     // The end point has an infinite y, which makes the gradient vertical and
@@ -181,7 +181,7 @@ public final class StationScreen implements Function2 {
                     // The tab holds a single string, so at most one sheet shows. Each sheet has
                     // its own replace group. The else branches open an empty group with a shared
                     // key so that every path calls end(false) the same number of times.
-                    boolean voteOpen = NullCheck.areEqual((String) tab.getValue(), "vote");
+                    boolean voteOpen = Intrinsics.areEqual((String) tab.getValue(), "vote");
                     Empty empty = ComposerCompanion.EMPTY;
                     if (voteOpen) {
                         composer.startReplaceGroup(-1736600400);
@@ -201,7 +201,7 @@ public final class StationScreen implements Function2 {
                         composer.startReplaceGroup(1989548310);
                     }
                     composer.end(false);
-                    if (NullCheck.areEqual((String) tab.getValue(), "info")) {
+                    if (Intrinsics.areEqual((String) tab.getValue(), "info")) {
                         composer.startReplaceGroup(-1736585206);
                         boolean tabChanged = composer.changed(tab);
                         Object closer = composer.rememberedValue();
@@ -214,7 +214,7 @@ public final class StationScreen implements Function2 {
                         composer.startReplaceGroup(1989548310);
                     }
                     composer.end(false);
-                    if (NullCheck.areEqual((String) tab.getValue(), "output")) {
+                    if (Intrinsics.areEqual((String) tab.getValue(), "output")) {
                         composer.startReplaceGroup(-1736581753);
                         boolean tabChanged = composer.changed(tab);
                         Object closer = composer.rememberedValue();

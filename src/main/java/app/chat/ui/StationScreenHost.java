@@ -2,11 +2,11 @@ package app.chat.ui;
 
 import app.playback3.PlaybackController;
 
-import base.Unit;
 
 import functions.Function0;
 import functions.Function2;
 
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -7,6 +7,8 @@ import e0.s_2;
 
 import app.radio.VoteUi;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import t.x_2;
 
 import t1.e0_2;
@@ -29,7 +31,7 @@ public final class VoteHelpContent implements c7.f_2 {
         x_2 scope = (x_2) o;
         s_2 composer = (s_2) o1;
         int changed = (Integer) o2;
-        d7.j_2.e(scope, "$this$RadioDialog");
+        Intrinsics.checkNotNullParameter(scope, "$this$RadioDialog");
         // The body uses the same pattern as RadioScreen, with mask 0x11 and the value 16. When the
         // check fails, only composer.U() runs.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -42,6 +44,6 @@ public final class VoteHelpContent implements c7.f_2 {
         } else {
             composer.U();
         }
-        return q6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

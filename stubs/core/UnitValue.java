@@ -1,9 +1,0 @@
-// Stand-in for Kotlin's Unit under another name; the same object as q6.l_2.a.
-package core;
-
-public final class UnitValue {
-    public static final q6.l_2 INSTANCE = q6.l_2.a;
-
-    private UnitValue() {
-    }
-}
