@@ -19,7 +19,7 @@ import q.n0_2
 import q.t0_2
 import q3.g_2
 
-open class SuspendAction(
+class SuspendAction(
     val type: Int,
     var target: Any?
 ) : suspend (CoroutineScope) -> Unit, c7.e_2 {

@@ -4,6 +4,7 @@ import app.playback.b_2
 import app.playback.i_2
 import app.playback.l_2
 import android.view.View
+import app.flow.SuspendAction
 import e0.a2_2
 import e0.f2_2
 import e0.n_2
@@ -141,7 +142,7 @@ internal class PlaybackStopCoroutine(
     private suspend fun stage9(value: Any?): Any? {
         // The launched job lives only while receive waits. The finally cancels it on success,
         // failure or cancellation.
-        val job = (value as CoroutineScope).launch(block = f2.n_2(2, null))
+        val job = (value as CoroutineScope).launch(block = SuspendAction(2, null))
         try {
             return (captured as ReceiveChannel<Any?>).receive() as m0_2
         } finally {

@@ -17,6 +17,7 @@ import e0.k2_2;
 import e0.t2_2;
 import e0.v1;
 
+import app.flow.SuspendAction;
 import app.flow.t_2;
 import app.flow.u_2;
 import app.flow.z_2;
@@ -124,14 +125,14 @@ public abstract class ChatSupportKt {
                 firstFactory = new b0.c_2(19);
                 composer.i0(firstFactory);
             }
-            a1_2 savedFirst = (a1_2) p0.h_2.b(firstKeys, (c7.a_2) firstFactory, composer);
+            a1_2 showInfo = (a1_2) p0.h_2.b(firstKeys, (c7.a_2) firstFactory, composer);
             Object[] secondKeys = new Object[0];
             Object secondFactory = composer.O();
             if (secondFactory == empty) {
                 secondFactory = new b0.c_2(20);
                 composer.i0(secondFactory);
             }
-            a1_2 savedSecond = (a1_2) p0.h_2.b(secondKeys, (c7.a_2) secondFactory, composer);
+            a1_2 selectedTab = (a1_2) p0.h_2.b(secondKeys, (c7.a_2) secondFactory, composer);
             // The clock starts from elapsedRealtime once and is then reused. elapsedRealtime is
             // monotonic, so wall-clock changes do not affect it.
             Object cachedClock = composer.O();
@@ -168,14 +169,14 @@ public abstract class ChatSupportKt {
             Object tickerEffect = composer.O();
             // Built once around clock, so every pass hands e0.t_2.d the same object.
             if (tickerEffect == empty) {
-                tickerEffect = new f2.n_2(clock, null, 5);
+                tickerEffect = new SuspendAction(clock, null, 5);
                 composer.i0(tickerEffect);
             }
             e0.t_2.d((c7.e_2) tickerEffect, composer, Unit.INSTANCE);
             b3_2 compositionLocal = a0_2.a;
             // ColorPrimary, ColorSurface and ColorOnSurface replace some of the d0.d_2 defaults.
             // Position in this argument list decides which slot each one fills.
-            p0_2.b(new b0.z_2(ColorPrimary, d0.d_2.i, d0.d_2.x, d0.d_2.j, d0.d_2.d, d0.d_2.B, d0.d_2.m, d0.d_2.C, d0.d_2.n, d0.d_2.N, d0.d_2.r, d0.d_2.O, d0.d_2.s, ColorSurface, d0.d_2.f, ColorSurface, ColorOnSurface, d0.d_2.M, d0.d_2.q, ColorPrimary, d0.d_2.e, d0.d_2.c, d0.d_2.a, d0.d_2.g, d0.d_2.b, d0.d_2.h, d0.d_2.v, d0.d_2.w, d0.d_2.A, d0.d_2.F, d0.d_2.L, d0.d_2.G, d0.d_2.H, d0.d_2.I, d0.d_2.J, d0.d_2.K, d0.d_2.y, d0.d_2.z, d0.d_2.k, d0.d_2.l, d0.d_2.D, d0.d_2.E, d0.d_2.o, d0.d_2.p, d0.d_2.P, d0.d_2.Q, d0.d_2.t, d0.d_2.u), null, null, m0.l_2.c(-447989443, new StationScreen(savedSecond, savedFirst, uiState, onToggle, enabled, onOutput, updatedAt, voteState, scope, playbackController, context, 0), composer), composer, 3072);
+            p0_2.b(new b0.z_2(ColorPrimary, d0.d_2.i, d0.d_2.x, d0.d_2.j, d0.d_2.d, d0.d_2.B, d0.d_2.m, d0.d_2.C, d0.d_2.n, d0.d_2.N, d0.d_2.r, d0.d_2.O, d0.d_2.s, ColorSurface, d0.d_2.f, ColorSurface, ColorOnSurface, d0.d_2.M, d0.d_2.q, ColorPrimary, d0.d_2.e, d0.d_2.c, d0.d_2.a, d0.d_2.g, d0.d_2.b, d0.d_2.h, d0.d_2.v, d0.d_2.w, d0.d_2.A, d0.d_2.F, d0.d_2.L, d0.d_2.G, d0.d_2.H, d0.d_2.I, d0.d_2.J, d0.d_2.K, d0.d_2.y, d0.d_2.z, d0.d_2.k, d0.d_2.l, d0.d_2.D, d0.d_2.E, d0.d_2.o, d0.d_2.p, d0.d_2.P, d0.d_2.Q, d0.d_2.t, d0.d_2.u), null, null, m0.l_2.c(-447989443, new StationScreen(selectedTab, showInfo, uiState, onToggle, enabled, onOutput, updatedAt, voteState, scope, playbackController, context, 0), composer), composer, 3072);
         } else {
             composer.U();
         }

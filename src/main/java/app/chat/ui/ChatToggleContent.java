@@ -10,10 +10,10 @@ public final class ChatToggleContent implements c7.e_2 {
     public final c7.a_2 $onToggle;
     public final float $chatHeight;
 
-    public ChatToggleContent(boolean isHidden, c7.a_2 onToggle, float spacing, s0.m_2 modifier, int flags) {
-        this.$expanded = isHidden;
+    public ChatToggleContent(boolean expanded, c7.a_2 onToggle, float chatHeight, s0.m_2 modifier, int flags) {
+        this.$expanded = expanded;
         this.$onToggle = onToggle;
-        this.$chatHeight = spacing;
+        this.$chatHeight = chatHeight;
         this.$modifier = modifier;
     }
 

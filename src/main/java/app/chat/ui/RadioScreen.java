@@ -51,22 +51,22 @@ public final class RadioScreen implements c7.f_2 {
     public final a3_2 playerState;
     public final c7.a_2 onPlayPause;
     public final boolean enabled;
-    public final c7.a_2 onDismiss;
-    public final a1_2 showDialog;
-    public final long stationId;
+    public final c7.a_2 onOutput;
+    public final a1_2 selectedTab;
+    public final long now;
     public final a1_2 voteState;
     public final CoroutineScope skipScope;
     public final PlaybackController voteHandler;
 
-    public RadioScreen(a1_2 showInfo, a3_2 playerState, c7.a_2 onPlayPause, boolean enabled, c7.a_2 onDismiss,
-            a1_2 showDialog, long stationId, a1_2 voteState, CoroutineScope skipScope, PlaybackController voteHandler) {
+    public RadioScreen(a1_2 showInfo, a3_2 playerState, c7.a_2 onPlayPause, boolean enabled, c7.a_2 onOutput,
+            a1_2 selectedTab, long now, a1_2 voteState, CoroutineScope skipScope, PlaybackController voteHandler) {
         this.showInfo = showInfo;
         this.playerState = playerState;
         this.onPlayPause = onPlayPause;
         this.enabled = enabled;
-        this.onDismiss = onDismiss;
-        this.showDialog = showDialog;
-        this.stationId = stationId;
+        this.onOutput = onOutput;
+        this.selectedTab = selectedTab;
+        this.now = now;
         this.voteState = voteState;
         this.skipScope = skipScope;
         this.voteHandler = voteHandler;
@@ -448,17 +448,17 @@ public final class RadioScreen implements c7.f_2 {
             e0.t_2.w(setModifier, composer, voteMaterialized);
             a1_2 voteState = this.voteState;
             VoteUi votes = (VoteUi) voteState.getValue();
-            long stationId = this.stationId;
+            long now = this.now;
             // canVote is passed as the enabled flag of the skip button.
-            boolean canVote = votes.canSkip(stationId);
+            boolean canVote = votes.canSkip(now);
             float buttonSize = 48;
             s0.m_2 voteSkipSize = e0_2.r(t.i_2.m(modifier, buttonSize), "voteSkipButton");
             // The non-short-circuit | makes both composer calls run on every pass, even when the
             // first already reports a change.
-            boolean voteChanged = composer.f(voteState) | composer.e(stationId);
+            boolean voteChanged = composer.f(voteState) | composer.e(now);
             Object voteSemantics = composer.O();
             if (voteChanged || voteSemantics == empty) {
-                voteSemantics = new MediaIconDrawer(stationId, voteState, 0);
+                voteSemantics = new MediaIconDrawer(now, voteState, 0);
                 composer.i0(voteSemantics);
             }
             s0.m_2 voteSkipModifier = z1.l_2.a(voteSkipSize, (c7.c_2) voteSemantics);
@@ -473,22 +473,22 @@ public final class RadioScreen implements c7.f_2 {
                 composer.i0(onVoteSkip);
             }
             z0_2.c((c7.a_2) onVoteSkip, voteSkipModifier, canVote, null, null,
-                    m0.l_2.c(607388286, new SkipButtonContent(stationId, voteState), composer), composer, 1572864, 56);
+                    m0.l_2.c(607388286, new SkipButtonContent(now, voteState), composer), composer, 1572864, 56);
             s0.m_2 voteCountSize = t.i_2.n(modifier, buttonSize, 28);
-            a1_2 showDialog = this.showDialog;
-            boolean dialogChanged = composer.f(showDialog);
+            a1_2 selectedTab = this.selectedTab;
+            boolean tabChanged = composer.f(selectedTab);
             Object onShowVoteInfo = composer.O();
-            if (dialogChanged || onShowVoteInfo == empty) {
-                onShowVoteInfo = new SetStateAction(showDialog, 2);
+            if (tabChanged || onShowVoteInfo == empty) {
+                onShowVoteInfo = new SetStateAction(selectedTab, 2);
                 composer.i0(onShowVoteInfo);
             }
             s0.m_2 voteCountClickable = e0_2.r(p.p_2.g(voteCountSize, (c7.a_2) onShowVoteInfo), "voteCount");
             // This is the same paired check as above. The count semantics use variant 1 and the
             // skip button uses variant 0.
-            boolean voteCountChanged = composer.f(voteState) | composer.e(stationId);
+            boolean voteCountChanged = composer.f(voteState) | composer.e(now);
             Object voteCountSemantics = composer.O();
             if (voteCountChanged || voteCountSemantics == empty) {
-                voteCountSemantics = new MediaIconDrawer(stationId, voteState, 1);
+                voteCountSemantics = new MediaIconDrawer(now, voteState, 1);
                 composer.i0(voteCountSemantics);
             }
             s0.m_2 voteCountModifier = z1.l_2.a(voteCountClickable, (c7.c_2) voteCountSemantics);
@@ -508,18 +508,18 @@ public final class RadioScreen implements c7.f_2 {
             e0.t_2.o(composer, voteCountKey, s1.f_2.c());
             e0.t_2.s(composer, s1.f_2.a());
             e0.t_2.w(s1.f_2.e(), composer, voteCountMaterialized);
-            l1_2.b(((VoteUi) voteState.getValue()).progressLabel(stationId), null, primaryColor, a.a_2.Q(10), null, null,
+            l1_2.b(((VoteUi) voteState.getValue()).progressLabel(now), null, primaryColor, a.a_2.Q(10), null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 262122);
             // The first r() closes the vote count box and the second closes the vote column.
             composer.r();
             composer.r();
-            c7.a_2 onDismiss = this.onDismiss;
-            // The dismiss action is rebuilt when either onDismiss or showDialog changes. The |
+            c7.a_2 onOutput = this.onOutput;
+            // The output action is rebuilt when either onOutput or selectedTab changes. The |
             // keeps both checks running.
-            boolean dismissChanged = composer.f(onDismiss) | composer.f(showDialog);
+            boolean outputChanged = composer.f(onOutput) | composer.f(selectedTab);
             Object onAction = composer.O();
-            if (dismissChanged || onAction == empty) {
-                onAction = new c1_2(5, onDismiss, showDialog);
+            if (outputChanged || onAction == empty) {
+                onAction = new c1_2(5, onOutput, selectedTab);
                 composer.i0(onAction);
             }
             c7.a_2 actionClick = (c7.a_2) onAction;
@@ -574,10 +574,10 @@ public final class RadioScreen implements c7.f_2 {
             e0.t_2.w(s1.f_2.e(), composer, footerMaterialized);
             l1_2.b("Sample Station 2026", null, secondaryColor, a.a_2.Q(10), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24966, 262122);
-            boolean openInfoChanged = composer.f(showDialog);
+            boolean openInfoChanged = composer.f(selectedTab);
             Object onOpenInfo = composer.O();
             if (openInfoChanged || onOpenInfo == empty) {
-                onOpenInfo = new SetStateAction(showDialog, 1);
+                onOpenInfo = new SetStateAction(selectedTab, 1);
                 composer.i0(onOpenInfo);
             }
             z0_2.f((c7.a_2) onOpenInfo,

@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class StationContent implements c7.f_2 {
     public final RadioScreen screen;
 
-    public StationContent(Object showInfo, Object playerState, Object onPlayPause, boolean enabled, Object onDismiss, Object showDialog, long clock, Object voteState, Object scope, PlaybackController controller) {
-        this.screen = new RadioScreen((e0.a1_2) showInfo, (e0.a3_2) playerState, (c7.a_2) onPlayPause, enabled, (c7.a_2) onDismiss, (e0.a1_2) showDialog, clock, (e0.a1_2) voteState, (CoroutineScope) scope, controller);
+    public StationContent(Object showInfo, Object playerState, Object onPlayPause, boolean enabled, Object onOutput, Object selectedTab, long clock, Object voteState, Object scope, PlaybackController controller) {
+        this.screen = new RadioScreen((e0.a1_2) showInfo, (e0.a3_2) playerState, (c7.a_2) onPlayPause, enabled, (c7.a_2) onOutput, (e0.a1_2) selectedTab, clock, (e0.a1_2) voteState, (CoroutineScope) scope, controller);
     }
 
     @Override

@@ -85,18 +85,18 @@ public final class StationScreen implements Function2 {
      * must keep the same argument order.
      */
     public StationScreen(MutableState selectedTab, MutableState showInfo, State playerState, Function0 onPlayPause,
-                         boolean z, Function0 function02, long j, MutableState mutableState3, CoroutineScope navigation,
+                         boolean enabled, Function0 onOutput, long timestamp, MutableState voteState, CoroutineScope actionScope,
                          PlaybackController playbackController, Context context, int variant) {
         this.variant = variant;
         this.selectedTab = selectedTab;
         this.showInfo = showInfo;
         this.playerState = playerState;
         this.onPlayPause = onPlayPause;
-        this.enabled = z;
-        this.onOutput = function02;
-        this.timestamp = j;
-        this.voteState = mutableState3;
-        this.actionScope = navigation;
+        this.enabled = enabled;
+        this.onOutput = onOutput;
+        this.timestamp = timestamp;
+        this.voteState = voteState;
+        this.actionScope = actionScope;
         this.player = playbackController;
         this.androidContext = context;
     }
