@@ -10,7 +10,7 @@ class c1_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?
         when (kind) {
             4 -> {
                 val controller = b as PlaybackController
-                (a as CoroutineScope).launch { controller.host.submitVote() }
+                (a as CoroutineScope).launch { controller.votes.submitVote() }
             }
             5 -> {
                 (a as c7.a_2).a()

@@ -32,10 +32,10 @@ class c0_2(
                     conn.disconnect()
                 }
             }
-            if (controller.currentArtwork == artwork) flow.value = flow.value.copy(pendingTrack = bitmap, failure = null)
+            if (controller.currentArtwork == artwork) flow.value = flow.value.copy(artwork = bitmap, artworkFailure = null)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            if (controller.currentArtwork == artwork) flow.value = flow.value.copy(pendingTrack = null, failure = e.toString())
+            if (controller.currentArtwork == artwork) flow.value = flow.value.copy(artwork = null, artworkFailure = e.toString())
         }
     }
 }

@@ -45,9 +45,9 @@ class SuspendAction(
                 // This never returns; the loop ends only when the coroutine is cancelled during
                 // delay.
                 while (true) {
-                    // The wait is never shorter than 5000 ms, even when timeout is smaller, zero
+                    // The wait is never shorter than 5000 ms, even when pollInterval is smaller, zero
                     // or negative.
-                    delay(controller.timeout.coerceAtLeast(5000L))
+                    delay(controller.pollInterval.coerceAtLeast(5000L))
                     controller.refreshVote()
                 }
             }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 class PlaybackController(
     private val repository: PlaybackHelper,
-    @JvmField val host: VoteController,
+    @JvmField val votes: VoteController,
     private val scope: CoroutineScope,
 ) {
     internal val stateFlow = MutableStateFlow(PlaybackState(statusText = "Tap play to listen"))
@@ -85,8 +85,8 @@ class PlaybackController(
             failureCount = 0
             stateFlow.value = stateFlow.value.copy(
                 snapshot = snap,
-                loading = false,
-                loaded = snap.online != false,
+                stale = false,
+                live = snap.online != false,
             )
             if (trackChanged || snap.track.artwork != currentArtwork) loadArtwork(snap, trackChanged)
         } catch (e: Exception) {
@@ -94,19 +94,19 @@ class PlaybackController(
             // failure.
             if (e is CancellationException) throw e
             failureCount++
-            stateFlow.value = stateFlow.value.copy(loading = true, loaded = false)
+            stateFlow.value = stateFlow.value.copy(stale = true, live = false)
         }
         publishState()
     }
 
     private fun loadArtwork(snapshot: RadioSnapshot, trackChanged: Boolean) {
         artworkJob?.cancel()
-        // On a track change, pending and failure state from the previous track are dropped.
-        if (trackChanged) stateFlow.value = stateFlow.value.copy(pendingTrack = null, failure = null)
+        // On a track change, the previous track's artwork and its failure are dropped.
+        if (trackChanged) stateFlow.value = stateFlow.value.copy(artwork = null, artworkFailure = null)
         val artwork = snapshot.track.artwork
         currentArtwork = artwork
         if (artwork == null) {
-            stateFlow.value = stateFlow.value.copy(idle = true, pendingTrack = null, failure = null)
+            stateFlow.value = stateFlow.value.copy(idle = true, artwork = null, artworkFailure = null)
             return
         }
 
@@ -118,15 +118,15 @@ class PlaybackController(
     private fun publishState() {
         val value = stateFlow.value
         // The key stays empty until a snapshot is loaded.
-        val key = if (value.loaded) value.snapshot?.trackKey.orEmpty() else ""
+        val key = if (value.live) value.snapshot?.trackKey.orEmpty() else ""
         val playing = value.playing
         val foreground = active
-        val current = host.state.value
+        val current = votes.state.value
         val changed = key != current.key || foreground != current.foreground
         // When the key or foreground flag changes, sequence goes up and status, failure and
         // receivedAt are reset.
-        if (changed) host.sequence++
-        host.state.value = current.copy(
+        if (changed) votes.sequence++
+        votes.state.value = current.copy(
             key = key,
             playing = playing,
             foreground = foreground,
@@ -135,13 +135,13 @@ class PlaybackController(
             receivedAt = if (changed) Long.MIN_VALUE else current.receivedAt,
         )
 
-        // The host job runs only while the controller is in the foreground.
+        // The vote polling job runs only while the controller is in the foreground.
         if (!foreground) {
-            host.job?.cancel()
-            host.job = null
-        } else if (host.job == null) {
-            host.job = host.scope.launch(
-                block = SuspendAction(host, null, 2),
+            votes.job?.cancel()
+            votes.job = null
+        } else if (votes.job == null) {
+            votes.job = votes.scope.launch(
+                block = SuspendAction(votes, null, 2),
             )
         }
     }

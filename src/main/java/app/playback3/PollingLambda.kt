@@ -2,7 +2,7 @@ package app.playback3
 
 import kotlinx.coroutines.CoroutineScope
 
-// Coroutine block: one refresh of the controller's host.
+// Coroutine block: one refresh of the controller's votes.
 internal fun hostRefreshBlock(controller: PlaybackController): suspend CoroutineScope.() -> Unit = {
-    controller.host.refreshVote()
+    controller.votes.refreshVote()
 }

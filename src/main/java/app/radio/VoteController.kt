@@ -8,7 +8,7 @@ import n7.o_2
 import n7.s_2
 import app.playback2.PlaybackHelper
 
-class VoteController(val api: PlaybackHelper, scope: p7.c_2, val timeout: Long) {
+class VoteController(val api: PlaybackHelper, scope: p7.c_2, val pollInterval: Long) {
     val scope: CoroutineScope = scope
     val state = s_2.a(VoteUi(null, false, "", "", false, false, Long.MIN_VALUE))
     @JvmField val readOnlyState = o_2(state)

@@ -77,7 +77,7 @@ public class PlaybackControllerTest {
         try {
             PlaybackController controller = controller(server);
             controller.updateFlags(true, true, false, "Playing");
-            AppHarness.await(() -> asked.get() == 1 && controller.uiState.getValue().loaded);
+            AppHarness.await(() -> asked.get() == 1 && controller.uiState.getValue().live);
             AppHarness.advance(29_000);
             assertEquals(1, asked.get());
             AppHarness.advance(1_000);

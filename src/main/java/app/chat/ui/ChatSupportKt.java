@@ -117,7 +117,7 @@ public abstract class ChatSupportKt {
         // 0 is clear.
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             a1_2 uiState = q3.g_2.j(playbackController.uiState, composer);
-            a1_2 voteState = q3.g_2.j(playbackController.host.readOnlyState, composer);
+            a1_2 voteState = q3.g_2.j(playbackController.votes.readOnlyState, composer);
             Object[] firstKeys = new Object[0];
             Object firstFactory = composer.O();
             e0.h_2 empty = e0.m_2.a;

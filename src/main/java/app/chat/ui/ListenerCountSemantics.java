@@ -32,7 +32,7 @@ public final class ListenerCountSemantics implements c7.c_2 {
                 {
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     a3_2 state = this.state;
-                    boolean online = ((PlaybackState) state.getValue()).online;
+                    boolean online = ((PlaybackState) state.getValue()).live;
                     // The count stays 0 when offline, when the snapshot is null or when its count
                     // is null, so the label reads "0 listeners".
                     int listeners = 0;

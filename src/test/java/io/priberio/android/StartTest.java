@@ -24,11 +24,11 @@ public class StartTest {
             assertTrue(screen, screen.contains("samplestation.example"));
             assertTrue(screen, screen.contains("Sample Station 2026"));
             assertTrue(app.view().find("playPauseButton").desc.contains("Play radio"));
-            assertTrue(((VoteUi) activity.radioApplication().appState.host.readOnlyState.getValue()).foreground);
+            assertTrue(((VoteUi) activity.radioApplication().appState.votes.readOnlyState.getValue()).foreground);
             AppHarness.await(() -> activity.getControllerHandle().getValue() != null);
 
             app.launch.stop();
-            assertFalse(((VoteUi) activity.radioApplication().appState.host.readOnlyState.getValue()).foreground);
+            assertFalse(((VoteUi) activity.radioApplication().appState.votes.readOnlyState.getValue()).foreground);
             assertNull(activity.getControllerHandle().getValue());
         } finally {
             app.station.stop();
