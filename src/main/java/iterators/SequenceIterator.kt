@@ -1,8 +1,6 @@
 package iterators
 
 import android.view.ViewParent
-import iterators.f_2
-import iterators.h_2
 import java.util.ConcurrentModificationException
 import k.c0_2
 import k.d0_2

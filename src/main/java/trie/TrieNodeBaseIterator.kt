@@ -1,7 +1,6 @@
 package trie
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode
-import trie.m_2
 
 /**
  * Walks a trie depth-first with one cursor per level in path, with path[0] at the root. A cursor's

@@ -5,20 +5,6 @@ import android.content.res.Resources
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
-import app.codec.b0_2
-import app.codec.c0_2
-import app.codec.c_2
-import app.codec.d0_2
-import app.codec.f0_2
-import app.codec.g_2
-import app.codec.h_2
-import app.codec.i_2
-import app.codec.j_2
-import app.codec.l0_2
-import app.codec.m0_2
-import app.codec.r_2
-import app.codec.t_2
-
 import e0.d1_2
 import e0.p1_2
 

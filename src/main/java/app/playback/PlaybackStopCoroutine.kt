@@ -1,8 +1,5 @@
 package app.playback
 
-import app.playback.b_2
-import app.playback.i_2
-import app.playback.l_2
 import android.view.View
 import app.flow.SuspendAction
 import e0.a2_2

@@ -1,7 +1,5 @@
 package app.playback
 
-import app.playback.l_2
-
 internal class VolumeFadeCoroutine(
     private val owner: l_2,
     private val volume: Float,
